@@ -1,0 +1,95 @@
+package com.lannerix.redfruitfreebrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannerix.redfruitfreebrowser.module.mine.vip.VipFragment;
+import com.lannerix.redfruitfreebrowser.module.mine.vip.VipViewModel;
+
+/**
+ * Base binding for the VIP layout. It holds the price list, the protocol text and the re-check
+ * text, plus the page and view model variables.
+ */
+public abstract class FragmentVipBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView priceRecyclerView;
+    @NonNull
+    public final TextView protocol;
+    @NonNull
+    public final TextView reCheckVip;
+
+    @Bindable
+    protected VipFragment mPage;
+    @Bindable
+    protected VipViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass tracks. The three views are
+     * stored exactly as passed in.
+     */
+    public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView priceRecyclerView, TextView protocol, TextView reCheckVip) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.priceRecyclerView = priceRecyclerView;
+        this.protocol = protocol;
+        this.reCheckVip = reCheckVip;
+    }
+
+    public abstract void setPage(@Nullable VipFragment Page);
+
+    @Nullable
+    public VipFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setViewModel(@Nullable VipViewModel ViewModel);
+
+    @Nullable
+    public VipViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493085, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Uses no parent and does not attach. The caller adds the returned root view itself.
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493085, null, false, component);
+    }
+
+    public static FragmentVipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
+        // Uses the same layout constant as inflate. The cast assumes the view was inflated from
+        // that layout.
+        return (FragmentVipBinding)bind(component, view, 2131493085);
+    }
+}

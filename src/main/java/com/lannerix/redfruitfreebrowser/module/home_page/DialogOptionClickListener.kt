@@ -1,0 +1,80 @@
+package com.lannerix.redfruitfreebrowser.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.Fragment
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.rainy.dialog.CommonBindDialog
+import util.DialogTipUtil
+
+/**
+ * owner is a Fragment, so the CommonBindDialog passed for type 0 must be a Fragment subtype.
+ */
+class DialogOptionClickListener private constructor(
+    private val type: Int,
+    private val owner: Fragment,
+    private val dialog: Dialog?,
+    private val target: Any?
+) : View.OnClickListener {
+
+    constructor(bindDialog: CommonBindDialog<*>, activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity, dialog: Dialog?) : this(
+        0,
+        bindDialog,
+        dialog,
+        activity
+    )
+
+    constructor(fragment: OpenWebFragment, dialog: Dialog?, dialog2: Dialog?) : this(
+        1,
+        fragment,
+        dialog,
+        dialog2
+    )
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val dialogMode = owner as CommonBindDialog<*>
+                val option = target as com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
+                // In AppCompatDelegate, 1 is MODE_NIGHT_NO and 2 is MODE_NIGHT_YES. Any other
+                // mode, such as following the system, switches to 1.
+                if (AppCompatDelegate.getDefaultNightMode() == 1) {
+                    // The tip names the new state: night mode on when moving from 1 to 2.
+                    DialogTipUtil.showTip(
+                            dialogMode,
+                            "开启夜间模式"
+                        )
+                    AppCompatDelegate.setDefaultNightMode(2)
+                } else {
+                    DialogTipUtil.showTip(
+                            dialogMode,
+                            "关闭夜间模式"
+                        )
+                    AppCompatDelegate.setDefaultNightMode(1)
+                }
+                // The interstitial is requested before the menu closes, with an action that does
+                // nothing.
+                option.showInterstitial("home_page_inter", NoOpAction)
+                dialog?.cancel()
+
+            }
+
+            else -> {
+                // Any type other than 0 shares the saved url to a fixed package. A null url throws
+                // before either dialog closes.
+                val openWebFragment = owner as OpenWebFragment
+                val fragment = target as Dialog?
+
+                openWebFragment.openWebViewModel.shareToPackage(
+                        openWebFragment.requireActivity(),
+                        openWebFragment.openWebViewModel.getSearchHistory().url!!,
+                        "com.tencent.mobileqq"
+                )
+
+                dialog?.cancel()
+                fragment?.cancel()
+            }
+        }
+    }
+}

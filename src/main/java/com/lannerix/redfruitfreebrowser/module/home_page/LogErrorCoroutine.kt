@@ -1,0 +1,11 @@
+package com.lannerix.redfruitfreebrowser.module.home_page
+
+/**
+ * 错误回调
+ */
+suspend fun HomePageActivity.logErrorCoroutine(activity: HomePageActivity, e: Throwable) {
+    // 仅取标签与错误信息，未作输出
+    val tag = logTag
+    // toString gives the exception class name plus its message.
+    val message = e.toString()
+}

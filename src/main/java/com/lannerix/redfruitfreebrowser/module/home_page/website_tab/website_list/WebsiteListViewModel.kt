@@ -1,0 +1,55 @@
+package com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list
+
+import android.app.Application
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.BindingAdapter
+import com.lannerix.redfruitfreebrowser.R
+import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
+import com.lannerix.redfruitfreebrowser.module.base.MYBaseListViewModel
+import webapi.WebApi
+import navdata.NavCacheUtil
+
+class WebsiteListViewModel(
+    app: Application,
+    bundle: Bundle,
+    val webApi: WebApi
+) : MYBaseListViewModel<Nav>(
+    app
+) {
+    // 当前分类的 id，由 arguments 中的 position 传入
+    val position: Int = bundle.getInt("position")
+
+    /**
+     * Keeps the cached navs whose category_id equals position, in cache order. Returns an empty
+     * list when none match.
+     */
+    override fun filterNavs(): Any? {
+        val allTypes = NavCacheUtil.navs
+        val navs = mutableListOf<Nav>()
+        for (type in allTypes) {
+            if(type.category_id == position){
+                navs.add(type)
+            }
+        }
+        return navs
+    }
+
+    companion object {
+        @JvmStatic
+        @BindingAdapter("bg_color", requireAll = false)
+        fun View.bindBackgroundColor(res: String) {
+            if (res != ""){
+                if(res is String){
+                    this.setBackgroundColor(Color.parseColor(res))
+                }else if(res is Int){
+                    this.setBackgroundColor(res)
+                }
+            }else{
+                this.setBackgroundResource(R.drawable.ic_logo_round)
+            }
+        }
+    }
+
+}

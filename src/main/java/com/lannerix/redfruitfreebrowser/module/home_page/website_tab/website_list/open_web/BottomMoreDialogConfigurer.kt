@@ -1,0 +1,50 @@
+package com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import android.view.Gravity
+import com.lannerix.redfruitfreebrowser.MyApplication
+import com.lannerix.redfruitfreebrowser.R
+import com.lannerix.redfruitfreebrowser.databinding.DialogBottomMoreLayoutBinding
+import com.lannerix.redfruitfreebrowser.module.home_page.MoreMenuClickListener
+import com.rainy.dialog.CommonBindDialog
+import listeners.BindDialogClickListener
+import listeners.HolderClickListener
+
+/**
+ * Configures the bottom "more" menu of the web page screen and wires its eight entries to
+ * listeners.
+ */
+class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
+    Function1<CommonBindDialog<DialogBottomMoreLayoutBinding>, Unit> {
+    override operator fun invoke(bindDialog: CommonBindDialog<DialogBottomMoreLayoutBinding>) {
+        val it = bindDialog
+        with(it) {
+            F = R.layout.dialog_bottom_more_layout
+            k(Gravity.BOTTOM)
+            l(1F)
+            j(0.4F)
+            E = fun(binding: DialogBottomMoreLayoutBinding, dialog: Dialog) {
+                with(binding) {
+                    // isSecretMode must already hold a value: !! throws on null and the cast
+                    // throws on a non-Boolean. The label reflects the mode at bind time only.
+                    if (MyApplication.isSecretMode.value!! as Boolean) {
+                        dialogTv4.text = "退出无痕模式"
+                    } else {
+                        dialogTv4.text = "开启无痕模式"
+                    }
+                    // Entries 3, 4 and 7 also receive the bind dialog it; the rest get only the
+                    // fragment and the plain dialog.
+                    dialogTv1.setOnClickListener(DialogChoiceClickListener(fragment, dialog, 0))
+                    dialogTv2.setOnClickListener(CollectClickListener(fragment, dialog))
+                    dialogTv3.setOnClickListener(BindDialogClickListener(2, it, fragment, dialog))
+                    dialogTv4.setOnClickListener(HolderClickListener(1, fragment, it, dialog))
+                    dialogTv5.setOnClickListener(DialogActionClickListener(fragment, dialog, 0))
+                    dialogTv6.setOnClickListener(MoreMenuClickListener(fragment, dialog, 1))
+                    dialogTv7.setOnClickListener(androidx.navigation.ui.d(5, it, dialog))
+                    dialogTv8.setOnClickListener(MineDialogClickListener(fragment, dialog, 0))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import com.lannerix.redfruitfreebrowser.R
+import com.lannerix.redfruitfreebrowser.databinding.DialogTracelessLayoutBinding
+import com.lannerix.redfruitfreebrowser.module.home_page.DialogClickListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the traceless dialog; the stored dialog is the outer one, handed to the click
+ * listener together with the dialog being bound.
+ */
+class CancelAction(private val dialog: Dialog) :
+    Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
+    override operator fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
+        val it = bindDialog
+        with(it) {
+            F = R.layout.dialog_traceless_layout
+            l(1F)
+            x = 1f
+            B = 1
+            E = fun(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
+                binding.dialogTracelessLayout.setOnClickListener(
+                    DialogClickListener(dialog, this@CancelAction.dialog)
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import android.view.View
+import com.lannerix.redfruitfreebrowser.module.mine.MineFragment
+
+class MineDialogClickListener (
+    private val fragment: OpenWebFragment,
+    private val dialog: Dialog?,
+    val type: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Type 0 navigates, then closes. Any other value marks searchHistory collected and saves
+        // it, which needs searchHistory already assigned.
+        when(type){
+            0 -> {
+                MineFragment.navigate(fragment)
+                dialog?.cancel()
+            }
+            else -> {
+                fragment.createViewModel().searchHistory.collectStatus = true
+                fragment.createViewModel().searchHistory.save()
+                dialog?.cancel()
+            }
+        }
+
+    }
+}

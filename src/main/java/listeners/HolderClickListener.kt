@@ -1,0 +1,66 @@
+package listeners
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.lannerix.redfruitfreebrowser.MyApplication
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.TracelessNoOpAction
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import tips.DialogTipUtil
+
+/**
+ * kind selects the branch and fixes how first, second and third are cast; a mismatch throws
+ * ClassCastException when clicked.
+ */
+class HolderClickListener(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : View.OnClickListener {
+    override fun onClick(v2: View?) {
+        when (kind) {
+            // The row's root view and the clicked view are passed separately; v2 must be non-null.
+            0 -> (first as BaseAdapter<*, *>).getItemClickListener()?.onItemClick(
+                    (second as BaseViewHolder<*>).binding.root,
+                    v2!!,
+                    third,
+                    (second).adapterPosition
+                )
+            // tracelessMode must already hold a value, or the !! check throws.
+            1 -> {
+                val item = first as OpenWebFragment
+                val dialog = second as CommonBindDialog
+                val moreDialog = third as Dialog?
+                val noTraceToMain = MyApplication.tracelessMode
+                //如果未开启无痕模式则开启无痕模式
+                if (!noTraceToMain.value!!) {
+                    // The flag is set before the dialog is shown.
+                    noTraceToMain.value = true
+                    val builder = TracelessDialogConfigurer(moreDialog)
+                    //显示Dialog
+                    DialogBuilder.create(builder).show(item)
+                } else {
+                    //已开启无痕模式 则直接关闭
+                    DialogTipUtil.showTip(dialog, "已关闭无痕模式")
+                    //关闭无痕模式
+                    noTraceToMain.value = false
+                    // The menu is cancelled here only when turning off; when turning on,
+                    // moreDialog is passed to the configurer instead.
+                    moreDialog?.cancel()
+                }
+                // The interstitial is requested in both cases.
+                item.showInterstitialAd("home_page_inter", TracelessNoOpAction)
+            }
+            else -> {
+                val item = first as OpenWebFragment
+                val dialog = second as Dialog?
+                val moreDialog = third as Dialog?
+                OpenWebViewModel.shareToPackage(item.requireActivity(), item.getViewModel().getSearchHistory().url!!, "com.tencent.mobileqq")
+                // Both dialogs are cancelled after the share call; either may be null.
+                dialog?.cancel()
+                moreDialog?.cancel()
+            }
+        }
+    }
+}
