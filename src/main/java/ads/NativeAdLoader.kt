@@ -2,8 +2,9 @@ package ads
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.topon.module.nativee.`NativeAdHelper2$1`
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import kotlin.jvm.internal.Ref
@@ -15,7 +16,10 @@ class NativeAdLoader(
     val lifecycleOwner: LifecycleOwner = mActivity
     val list: ArrayList<Any> = ArrayList()
     init {
-        mActivity.lifecycle.addObserver(`NativeAdHelper2$1`(this))
+        // The ads loaded for this activity are let go when it is destroyed.
+        mActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) list.clear()
+        })
     }
 
     companion object {

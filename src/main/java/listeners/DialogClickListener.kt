@@ -11,7 +11,7 @@ import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.col
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.collect_history_list.DeleteConfirmListener
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
-import tips.DialogTipUtil
+import util.DialogTipUtil
 
 /**
  * kind selects the branch and fixes how first, second and third are cast; arguments of the wrong
@@ -42,7 +42,7 @@ class DialogClickListener(val kind: Int, val first: Any?, val second: Any?, val 
                 )
             }
             else -> {
-                val dialog = first as CommonBindDialog
+                val dialog = first as CommonBindDialog<*>
                 val item = second as OpenWebFragment
                 val moreDialog = third as Dialog?
                 when (AppCompatDelegate.getDefaultNightMode()) {

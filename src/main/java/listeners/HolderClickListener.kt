@@ -7,11 +7,11 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.lannerix.redfruitfreebrowser.MyApplication
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
-import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
-import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.TracelessNoOpAction
+import com.lannerix.redfruitfreebrowser.module.home_page.TracelessDialogConfigurer
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.NoOpAction
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
-import tips.DialogTipUtil
+import util.DialogTipUtil
 
 /**
  * kind selects the branch and fixes how first, second and third are cast; a mismatch throws
@@ -30,7 +30,7 @@ class HolderClickListener(val kind: Int, val first: Any?, val second: Any?, val 
             // tracelessMode must already hold a value, or the !! check throws.
             1 -> {
                 val item = first as OpenWebFragment
-                val dialog = second as CommonBindDialog
+                val dialog = second as CommonBindDialog<*>
                 val moreDialog = third as Dialog?
                 val noTraceToMain = MyApplication.tracelessMode
                 //如果未开启无痕模式则开启无痕模式
@@ -39,7 +39,7 @@ class HolderClickListener(val kind: Int, val first: Any?, val second: Any?, val 
                     noTraceToMain.value = true
                     val builder = TracelessDialogConfigurer(moreDialog)
                     //显示Dialog
-                    DialogBuilder.create(builder).show(item)
+                    DialogBuilder.bindDialog(builder).show(item)
                 } else {
                     //已开启无痕模式 则直接关闭
                     DialogTipUtil.showTip(dialog, "已关闭无痕模式")
@@ -50,13 +50,13 @@ class HolderClickListener(val kind: Int, val first: Any?, val second: Any?, val 
                     moreDialog?.cancel()
                 }
                 // The interstitial is requested in both cases.
-                item.showInterstitialAd("home_page_inter", TracelessNoOpAction)
+                item.showInterstitialAd("home_page_inter", NoOpAction)
             }
             else -> {
                 val item = first as OpenWebFragment
                 val dialog = second as Dialog?
                 val moreDialog = third as Dialog?
-                OpenWebViewModel.shareToPackage(item.requireActivity(), item.getViewModel().getSearchHistory().url!!, "com.tencent.mobileqq")
+                OpenWebViewModel.shareToPackage(item.requireActivity(), item.viewModel.searchHistory.url!!, "com.tencent.mobileqq")
                 // Both dialogs are cancelled after the share call; either may be null.
                 dialog?.cancel()
                 moreDialog?.cancel()

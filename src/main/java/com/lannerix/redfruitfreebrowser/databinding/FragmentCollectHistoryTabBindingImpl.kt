@@ -23,7 +23,7 @@ import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.Col
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIViewPager
 
-import adapter.ViewAdapter
+import bindingadapter.ViewAdapter
 
 import callback.CallbackClickListener
 import callback.CallbackClickListener.ClickCallback
@@ -123,7 +123,7 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
         // tabIndex change, a new view model or a full invalidate does.
         if (dirtyFlags and 0xdL != 0L) {
             // read viewModel.tabIndex and observe it
-            val viewModelTabIndexLiveData = viewModelTabIndex?.tabIndex
+            val viewModelTabIndexLiveData = viewModelTabIndex?.currentTab
             // Slot 0 here is the localFieldId that onFieldChange maps back to the tabIndex
             // handler. Passing null drops the old observer when the view model is cleared.
             updateLiveDataRegistration(0, viewModelTabIndexLiveData)
@@ -185,11 +185,11 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
         // The click listeners are fixed at construction, so they are attached only on a full
         // rebind.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewAdapter.setOnClick(backImage, mCallback7)
-            ViewAdapter.setOnClick(collectTab, mCallback8)
-            ViewAdapter.setOnClick(historyTab, mCallback9)
-            ImageAdapter.bindView(clearButton)
-            ViewAdapter.setOnClick(clearButton, mCallback10)
+            ViewAdapter.bindClick(backImage, mCallback7)
+            ViewAdapter.bindClick(collectTab, mCallback8)
+            ViewAdapter.bindClick(historyTab, mCallback9)
+            ImageAdapter.setStyle(clearButton)
+            ViewAdapter.bindClick(clearButton, mCallback10)
         }
         // A null tabIndex or view model unboxes to 0, so the collect tab shows as selected. A
         // value other than 0 or 1 leaves both tabs unselected.
@@ -300,7 +300,7 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
                     // collection, any other item asks about history.
                     ConfirmDialog.show(
                         page.requireActivity(),
-                        if (page.getBinding().viewPager.currentItem == 0) "确认清空收藏吗?" else "确认清空历史吗?",
+                        if (page.binding.viewPager.currentItem == 0) "确认清空收藏吗?" else "确认清空历史吗?",
                         "清空后，记录无法恢复",
                         ClearHistoryListener(page)
                     )

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentLauncher
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.anythink.nativead.api.ATNativeAdView
 import com.lannerix.redfruitfreebrowser.BR
@@ -25,18 +24,20 @@ import com.lannerix.redfruitfreebrowser.module.home_page.BottomMoreDialogConfigu
 import com.lannerix.redfruitfreebrowser.module.home_page.EmptyUnitAction
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageViewModel
-import com.lannerix.redfruitfreebrowser.module.home_page.LogErrorCoroutine
-import com.lannerix.redfruitfreebrowser.module.home_page.SaveBitmapCoroutine
-import com.lannerix.redfruitfreebrowser.module.home_page.SetHomeWindowCoroutine
+import com.lannerix.redfruitfreebrowser.module.home_page.logErrorCoroutine
+import com.lannerix.redfruitfreebrowser.module.home_page.saveBitmapCoroutine
+import com.lannerix.redfruitfreebrowser.module.home_page.setHomeWindowCoroutine
 import com.lannerix.redfruitfreebrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.lannerix.redfruitfreebrowser.util.ReceiverUtils
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.rainy.dialog.DialogBuilder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.to.aboomy.pager2banner.Banner
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import callback.CallbackClickListener
+import kotlinx.coroutines.launch
 
 class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListener.ClickCallback {
 
@@ -87,16 +88,16 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
 
     // Inverse Binding Event Handlers
     private val searchEditTextandroidTextAttrChanged = object: InverseBindingListener {
-        // Writes the EditText text back into dialogSearchContent. Nothing is stored when the view
+        // Writes the EditText text back into keyword. Nothing is stored when the view
         // model or its LiveData is null.
         override fun onChange() {
-            // Inverse of viewModel.dialogSearchContent.getValue()
+            // Inverse of viewModel.keyword.getValue()
             val viewModelDialogSearchContentGetValue = TextViewBindingAdapter.getTextString(searchEditText)
             // viewModel != null
             val viewModel = mViewModel
             if (viewModel != null) {
-                // viewModel.dialogSearchContent.setValue(((java.lang.String) callbackArg_0))
-                val viewModelDialogSearchContent = viewModel.dialogSearchContent
+                // viewModel.keyword.setValue(((java.lang.String) callbackArg_0))
+                val viewModelDialogSearchContent = viewModel.keyword
                 if (viewModelDialogSearchContent != null) {
                     viewModelDialogSearchContent.value = viewModelDialogSearchContentGetValue
                 }
@@ -423,14 +424,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 if ((dirtyFlags and 0x302L) != 0L) {
 
                         if (viewModel != null) {
-                            // read viewModel.dialogSearchContent
-                            viewModelDialogSearchContent = viewModel.dialogSearchContent
+                            // read viewModel.keyword
+                            viewModelDialogSearchContent = viewModel.keyword
                         }
                         updateLiveDataRegistration(1, viewModelDialogSearchContent)
 
 
                     if (viewModelDialogSearchContent != null) {
-                        // read viewModel.dialogSearchContent.getValue()
+                        // read viewModel.keyword.getValue()
                         viewModelDialogSearchContentGetValue = viewModelDialogSearchContent.value
                     }
                 }
@@ -507,24 +508,24 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         if ((dirtyFlags and 0x200L) != 0L) {
             // api target 1
 
-            bindings.ViewAdapter.bindClick(this.flAll, mCallback14)
-            // bindImageStyle takes only the view and no data value, so it runs only on a full
+            bindingadapter.ViewAdapter.bindClick(this.flAll, mCallback14)
+            // setStyle takes only the view and no data value, so it runs only on a full
             // invalidation.
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView10)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView12)
-            bindings.ViewAdapter.bindClick(this.mboundView12, mCallback17)
-            bindings.ViewAdapter.bindRadius(this.mboundView14, 8.0f)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView15)
-            bindings.ViewAdapter.bindClick(this.mboundView15, mCallback18)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView16)
-            bindings.ViewAdapter.bindClick(this.mboundView16, mCallback19)
-            bindings.ViewAdapter.bindClick(this.mboundView5, mCallback15)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView6)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView7)
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.bindImageStyle(this.mboundView8)
-            bindings.ViewAdapter.bindClick(this.mboundView9, mCallback16)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView10)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView12)
+            bindingadapter.ViewAdapter.bindClick(this.mboundView12, mCallback17)
+            bindingadapter.ViewAdapter.setRadius(this.mboundView14, 8.0f)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView15)
+            bindingadapter.ViewAdapter.bindClick(this.mboundView15, mCallback18)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView16)
+            bindingadapter.ViewAdapter.bindClick(this.mboundView16, mCallback19)
+            bindingadapter.ViewAdapter.bindClick(this.mboundView5, mCallback15)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView6)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView7)
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView8)
+            bindingadapter.ViewAdapter.bindClick(this.mboundView9, mCallback16)
             // Attaches the inverse listener so edits to searchEditText flow back into
-            // dialogSearchContent. It is set only once, under 0x200.
+            // keyword. It is set only once, under 0x200.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
 
         }
@@ -602,7 +603,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 // Page != null
                 if (mPage != null) {
                     // Page::showBottomMoreDialog
-                    com.rainy.dialog.a_2.a(BottomMoreDialogConfigurer(mPage)).n(mPage)
+                    DialogBuilder.bindDialog(BottomMoreDialogConfigurer(mPage)).show(mPage)
 
                     // Page::showInterstitial
                     mPage.showInterstitial("home_page_inter", EmptyUnitAction)
@@ -612,7 +613,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 // Page != null
                 if (mPage != null) {
                     // Page::showAddNavDialog
-                    com.rainy.dialog.a_2.a(AddNavDialogBinder(mPage)).n(mPage)
+                    DialogBuilder.bindDialog(AddNavDialogBinder(mPage)).show(mPage)
                 }
             }
             1 -> {
@@ -627,9 +628,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             6 -> {
                 // Page != null
                 if (mPage != null) {
-                    // Page.getViewModel()
-                    val getViewModel = mPage.getViewModel()
-                    // Page.getViewModel().dialogStatus
+                    // Page.viewModel
+                    val getViewModel = mPage.viewModel
+                    // Page.viewModel.dialogStatus
                     val viewModelDialogStatus = getViewModel.dialogStatus
                     // Page.getViewModel().dialogStatus.setValue(false)
                     viewModelDialogStatus.setValue(false)
@@ -643,7 +644,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     // Page::clearDeleteStatus
                     mPage.clearDeleteStatus()
                     // Page::navActivity
-                    d.c(d(mPage), SearchHistoryListFragment::class.java)
+                    IntentLauncher.startFragment(IntentLauncher(mPage), SearchHistoryListFragment::class.java)
 
                 }
             }
@@ -652,12 +653,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 // Page != null
                 if (mPage != null) {
                     // Page::saveScreenShot
-                    // Page.getViewModel()
-                    val getViewModel = mPage.getViewModel()
-                    // Page.getBinding()
-                    val getBinding = mPage.getBinding()
-                    // Page.getBinding().flAll
-                    val bindingFlAll: View = getBinding.flAll
+                    // Page.binding.flAll
+                    val bindingFlAll: View = mPage.binding.flAll
                     // capture the page content as a bitmap
                     bindingFlAll.isDrawingCacheEnabled = true
                     // Building the drawing cache only works after it has been enabled on the line
@@ -669,12 +666,16 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     // The name is the current time in milliseconds plus ".jpg". Two screenshots in
                     // the same millisecond would get the same name.
                     val fileName = Date().time.toString() + ".jpg"
-                    // The same bitmap, page and file name go to SaveBitmapCoroutine and then to
-                    // SetHomeWindowCoroutine, which is chained on the same task.
-                    val task = BaseViewModel.c(mPage.getViewModel(), SaveBitmapCoroutine(bitmap, mPage, fileName, null))
-                    com.welsalia.base.coroutine.a_2.d(task, SetHomeWindowCoroutine(bitmap, mPage, fileName, null))
-                    // LogErrorCoroutine is chained on the same task as SetHomeWindowCoroutine.
-                    com.welsalia.base.coroutine.a_2.c(task, LogErrorCoroutine(mPage, null))
+                    // The same bitmap, page and file name go to saveBitmapCoroutine and then to
+                    // setHomeWindowCoroutine on the view model's scope; errors go to logErrorCoroutine.
+                    mPage.viewModel.launch {
+                        try {
+                            mPage.saveBitmapCoroutine(bitmap, mPage, fileName)
+                            mPage.setHomeWindowCoroutine(bitmap, mPage, fileName)
+                        } catch (e: Throwable) {
+                            mPage.logErrorCoroutine(mPage, e)
+                        }
+                    }
                 }
             }
             else -> {
@@ -685,7 +686,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
 
     /* flag mapping
         flag 0 (0x1L): viewModel.windowCount
-        flag 1 (0x2L): viewModel.dialogSearchContent
+        flag 1 (0x2L): viewModel.keyword
         flag 2 (0x4L): viewModel.appbg
         flag 3 (0x8L): viewModel.mTodayTimestamp
         flag 4 (0x10L): viewModel.dialogStatus

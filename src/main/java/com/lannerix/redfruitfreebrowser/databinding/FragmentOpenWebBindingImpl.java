@@ -110,7 +110,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputText = viewModel.inputText;
+                viewModelInputText = viewModel.getInputText();
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -335,7 +335,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.inputText
                         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchContent1 = null;
                         if (viewModel != null) {
-                            viewModelSearchContent1 = viewModel.inputText;
+                            viewModelSearchContent1 = viewModel.getInputText();
                         }
                     // Passing null when viewModel or inputText is null clears slot 0, so a
                     // replaced view model stops driving this binding.
@@ -351,7 +351,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.state
                         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWindowCount1 = null;
                         if (viewModel != null) {
-                            viewModelWindowCount1 = viewModel.state;
+                            viewModelWindowCount1 = viewModel.getState();
                         }
                     updateLiveDataRegistration(1, viewModelWindowCount1);
 
@@ -373,7 +373,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.collected
                         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWindowStatus1 = null;
                         if (viewModel != null) {
-                            viewModelWindowStatus1 = viewModel.collected;
+                            viewModelWindowStatus1 = viewModel.getCollected();
                         }
                     updateLiveDataRegistration(2, viewModelWindowStatus1);
 
@@ -395,8 +395,8 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         if ((dirtyFlags & 0x34L) != 0) {
 
             // flAll and mboundView19 always get opposite visibility from the same collected value.
-            viewstate.VisibilityAdapter.setVisible(this.flAll, viewModelWindowStatusBooleanNot);
-            viewstate.VisibilityAdapter.setVisible(this.mboundView19, viewModelWindowStatusBoolean);
+            adapters.VisibilityAdapter.bindVisible(this.flAll, viewModelWindowStatusBooleanNot);
+            adapters.VisibilityAdapter.bindVisible(this.mboundView19, viewModelWindowStatusBoolean);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -407,31 +407,31 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         // bound only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView11);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView11);
             bindingadapter.ViewAdapter.bindClick(this.mboundView11, mCallback7);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView12);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView12);
             bindingadapter.ViewAdapter.bindClick(this.mboundView12, mCallback8);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView13);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView13);
             bindingadapter.ViewAdapter.bindClick(this.mboundView13, mCallback9);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView14);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView14);
             bindingadapter.ViewAdapter.bindClick(this.mboundView14, mCallback10);
             // mboundView15 and mboundView8 get a click handler but no style. mboundView9 and
             // mboundView16 get a style but no click handler.
             bindingadapter.ViewAdapter.bindClick(this.mboundView15, mCallback11);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView16);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView18);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView16);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView18);
             bindingadapter.ViewAdapter.bindClick(this.mboundView18, mCallback12);
             bindingadapter.ViewAdapter.bindClick(this.mboundView2, mCallback1);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView4);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView4);
             bindingadapter.ViewAdapter.bindClick(this.mboundView4, mCallback2);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView5);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView5);
             bindingadapter.ViewAdapter.bindClick(this.mboundView5, mCallback3);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView6);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView6);
             bindingadapter.ViewAdapter.bindClick(this.mboundView6, mCallback4);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView7);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView7);
             bindingadapter.ViewAdapter.bindClick(this.mboundView7, mCallback5);
             bindingadapter.ViewAdapter.bindClick(this.mboundView8, mCallback6);
-            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.applyStyle(this.mboundView9);
+            com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter.setStyle(this.mboundView9);
             // The watcher is installed only here, under flag 0x20. After setTag(null) views are
             // reused, a later rebind must include 0x20, or edits stop reaching inputText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged);
@@ -509,7 +509,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                     // A new configurer is built on each click, so each tap shows a fresh dialog
                     // for the current page.
                     com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer dialogBuilderParamsBottomMoreDialogConfigurer = new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer(dialogBuilderParams);
-                    DialogBuilder.build(dialogBuilderParamsBottomMoreDialogConfigurer).show(page);
+                    DialogBuilder.bindDialog(dialogBuilderParamsBottomMoreDialogConfigurer).show(page);
                 }
                 break;
             }
@@ -549,7 +549,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                     com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment dialogBuilderParams = page;
 
                     com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.DialogBinder dialogBuilderParamsDialogBinder = new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.DialogBinder(dialogBuilderParams);
-                    DialogBuilder.build(dialogBuilderParamsDialogBinder).show(page);
+                    DialogBuilder.bindDialog(dialogBuilderParamsDialogBinder).show(page);
                 }
                 break;
             }

@@ -2,17 +2,18 @@ package com.lannerix.redfruitfreebrowser.module.home_page
 
 import android.view.Gravity
 import com.lannerix.redfruitfreebrowser.R
+import com.lannerix.redfruitfreebrowser.databinding.DialogAddNavLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class AddNavDialogBinder(private val activity: HomePageActivity) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(binder: CommonBindDialog) {
+class AddNavDialogBinder(private val activity: HomePageActivity) : Function1<CommonBindDialog<DialogAddNavLayoutBinding>, Unit> {
+    override fun invoke(binder: CommonBindDialog<DialogAddNavLayoutBinding>) {
         with(binder) {
-            F = R.layout.dialog_add_nav_layout
-            k(Gravity.BOTTOM)
-            l(1f)
-            j(0.8f)
+            layoutRes = R.layout.dialog_add_nav_layout
+            setGravity(Gravity.BOTTOM)
+            setSize(1f)
+            setDimAmount(0.8f)
             // Wires up the close and confirm buttons once the layout binding exists.
-            E = AddNavDialogInit(activity)
+            onBindViewListener = AddNavDialogInit(this@AddNavDialogBinder.activity)
         }
     }
 }

@@ -1,13 +1,15 @@
 package com.lannerix.redfruitfreebrowser.module.home_page
 
 import android.app.Dialog
-import click.IndexedDialogClickListener
-import com.welsalia.common.module.ActivityDialogClickListener
-import com.welsalia.common.module.main.IndexedActivityClickListener
+import android.view.View
 import com.lannerix.redfruitfreebrowser.MyApplication
-import com.lannerix.redfruitfreebrowser.data.adapter.BindDialogClickListener
 import com.lannerix.redfruitfreebrowser.databinding.DialogBottomMoreLayoutBinding
+import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.FinishAppAction
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import listeners.MultiClickListener
+import util.DialogTipUtil
 
 /**
  * Wires the eight menu entries. bindDialog is the menu itself, so tips can be shown on it.
@@ -28,10 +30,10 @@ class BottomMoreDialogBinder(
         // open.
         text4View.text = if (!isTracelessMode) "开启无痕模式" else "退出无痕模式"
         bind.dialogTv1.setOnClickListener(
-            ActivityDialogClickListener(
-                activity,
-                dialog
-            )
+            View.OnClickListener {
+                CollectHistoryTabFragment.TypeEventSender.send(0, activity)
+                dialog.cancel()
+            }
         )
         // Type 0 here shows the tip that bookmarks cannot be added on the home page.
         bind.dialogTv2.setOnClickListener(
@@ -50,33 +52,33 @@ class BottomMoreDialogBinder(
             )
         )
         bind.dialogTv4.setOnClickListener(
-            IndexedActivityClickListener(
-                2,
-                activity,
-                bindDialog,
-                dialog
-            )
+            View.OnClickListener {
+                val mode = MyApplication.tracelessMode
+                if (!mode.value!!) {
+                    mode.value = true
+                    DialogBuilder.bindDialog(TracelessDialogConfigurer(dialog)).show(activity)
+                } else {
+                    DialogTipUtil.showTip(bindDialog, "已关闭无痕模式")
+                    mode.value = false
+                    dialog.cancel()
+                }
+                activity.showInterstitial("home_page_inter", NoOpAction)
+            }
         )
         bind.dialogTv5.setOnClickListener(
-            IndexedDialogClickListener(
-                3,
-                bindDialog,
-                dialog
-            )
+            View.OnClickListener {
+                DialogTipUtil.showTip(bindDialog, "首页无法分享")
+                dialog.cancel()
+            }
         )
         bind.dialogTv6.setOnClickListener(
-            androidx.navigation.ui.b(
-                1,
-                activity,
-                dialog
-            )
+            View.OnClickListener {
+                CollectHistoryTabFragment.TypeEventSender.send(1, activity)
+                dialog.cancel()
+            }
         )
         bind.dialogTv7.setOnClickListener(
-            BindDialogClickListener(
-                bindDialog,
-                dialog,
-                1
-            )
+            MultiClickListener(FinishAppAction(bindDialog), 2)
         )
         // Type 0 opens the mine page from this activity.
         bind.dialogTv8.setOnClickListener(

@@ -54,7 +54,7 @@ class DialogClickListener private constructor(
                 // Any type other than 0 or 1 needs an OpenWebFragment owner, or the cast throws.
                 val fragment = owner as OpenWebFragment
                 val webViewBinding =
-                    fragment.viewBinding
+                    fragment.binding
                 webViewBinding.webview.reload()
                 fragment.showInterstitialAd("home_page_inter", VoidAction)
                 dialog?.cancel()

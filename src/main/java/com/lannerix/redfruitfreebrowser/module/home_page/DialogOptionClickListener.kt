@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.rainy.dialog.CommonBindDialog
 import util.DialogTipUtil
 
@@ -66,9 +67,9 @@ class DialogOptionClickListener private constructor(
                 val openWebFragment = owner as OpenWebFragment
                 val fragment = target as Dialog?
 
-                openWebFragment.openWebViewModel.shareToPackage(
+                OpenWebViewModel.shareToPackage(
                         openWebFragment.requireActivity(),
-                        openWebFragment.openWebViewModel.getSearchHistory().url!!,
+                        openWebFragment.viewModel.searchHistory.url!!,
                         "com.tencent.mobileqq"
                 )
 

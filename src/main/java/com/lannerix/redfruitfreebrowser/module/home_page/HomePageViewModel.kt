@@ -43,6 +43,18 @@ class HomePageViewModel(
 
     val countdownText = MutableLiveData("")
 
+    val windowCount = MutableLiveData(1)
+
+    val windowStatus = MutableLiveData(false)
+
+    val appbg = MutableLiveData("")
+
+    val mTodayTimestamp = MutableLiveData(System.currentTimeMillis())
+
+    val dialogStatus = MutableLiveData(false)
+
+    val showTestTop = MutableLiveData(false)
+
     suspend fun loadCategories() = webApi.getWebData().data.category
 
     suspend fun loadNavs() = webApi.getWebData().data.nav

@@ -44,7 +44,7 @@ class MoreMenuClickListener(
                 if (!isTraceless) {
                     statusHelper.value = true
                     val builder =
-                        DialogBuilder.bindDialog(DefaultTracelessDialogConfigurer.instance)
+                        DialogBuilder.bindDialog(DefaultTracelessDialogConfigurer)
                     builder.show(fragment)
                 } else {
                     DialogTipUtil.showTip(dialog, "已关闭无痕模式")

@@ -1,7 +1,7 @@
 package com.lannerix.redfruitfreebrowser.module.home_page
 
 import android.view.View
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentLauncher
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import listeners.ItemClickListener
@@ -25,9 +25,9 @@ class NavItemClickListener(val activity: HomePageActivity) : ItemClickListener {
                 activity.refreshNavList()
             } else if (!obj.deleteStatus.get()) {
                 activity.clearDeleteStatus()
-                val launcher = d(activity)
-                launcher.d("nav", obj)
-                d.c(launcher, OpenWebFragment::class.java)
+                val launcher = IntentLauncher(activity)
+                launcher.putExtra("nav", obj)
+                IntentLauncher.startFragment(launcher, OpenWebFragment::class.java)
 
             }
         }

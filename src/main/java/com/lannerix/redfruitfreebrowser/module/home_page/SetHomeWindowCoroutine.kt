@@ -17,7 +17,7 @@ suspend fun HomePageActivity.setHomeWindowCoroutine(bitmap: Bitmap, activity: Ho
 
 
     binding.ivTestTop.setImageBitmap(bitmap)
-    vm.showTestTop.value = true
+    viewModel.showTestTop.value = true
     ImageAdapter.animateScale(binding.ivTestTop, 1.1f, 0.5f)
     // Throws when no index is set; the index is a position in the stored window list.
     val currentItem = MyApplication.currentWindowIndex.value!!
@@ -33,7 +33,7 @@ suspend fun HomePageActivity.setHomeWindowCoroutine(bitmap: Bitmap, activity: Ho
     window.url = ""
     window.save()
     // Opens the window list 750 ms later, after the scale animation has started.
-    vm.launch {
+    viewModel.launch {
         delay(750L)
         com.lannerix.redfruitfreebrowser.module.home_page.window_list.WindowListFragment.WindowListLauncher.launch(
             this@setHomeWindowCoroutine

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Keeps the parent dialog so the later bind step can hand it to the layout's click handler.
  */
-class TracelessDialogConfigurer(private val parentDialog: Dialog) :
+class TracelessDialogConfigurer(private val parentDialog: Dialog?) :
     (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         commonDialog.layoutRes = R.layout.dialog_traceless_layout

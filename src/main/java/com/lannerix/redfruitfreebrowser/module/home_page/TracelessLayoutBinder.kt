@@ -3,7 +3,7 @@ package com.lannerix.redfruitfreebrowser.module.home_page
 import android.app.Dialog
 import com.lannerix.redfruitfreebrowser.databinding.DialogTracelessLayoutBinding
 
-class TracelessLayoutBinder(private val parentDialog: Dialog) :
+class TracelessLayoutBinder(private val parentDialog: Dialog?) :
     (DialogTracelessLayoutBinding, Dialog) -> Unit {
     /**
      * Runs when the traceless view is bound. The whole layout becomes one click target that
@@ -11,7 +11,7 @@ class TracelessLayoutBinder(private val parentDialog: Dialog) :
      */
     override fun invoke(dialogTracelessLayoutBinding: DialogTracelessLayoutBinding, dialog: Dialog) {
         dialogTracelessLayoutBinding.dialogTracelessLayout.setOnClickListener(
-            androidx.navigation.ui.d(4, dialog, parentDialog)
+            DialogClickListener(dialog, parentDialog)
         )
     }
 }

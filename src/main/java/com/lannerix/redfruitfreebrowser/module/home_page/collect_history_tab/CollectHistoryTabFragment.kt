@@ -12,7 +12,8 @@ import com.welsalia.common.util.AdConfigReader
 import com.lannerix.redfruitfreebrowser.databinding.FragmentCollectHistoryTabBinding
 import com.lannerix.redfruitfreebrowser.module.base.MYBaseFragment
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ads.NativeAdLoader
 import org.koin.core.parameter.parametersOf
 
 class CollectHistoryTabFragment :
@@ -42,7 +43,7 @@ class CollectHistoryTabFragment :
 
 
         //设置顶部栏
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // With a limit equal to the tab count, every page stays alive and switching tabs never
         // rebuilds them.
@@ -85,7 +86,7 @@ class CollectHistoryTabFragment :
         // The native ad loads only when ads are not blocked and this slot's switch is on.
         if (!AdConfigReader.isAdBlocked() && AdConfigReader.isSwitchOn("native_ad_bottom")) {
             val tempAtNativeAd = nativeAdLoader.value
-            tempAtNativeAd.loadAd("YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
+            NativeAdLoader.loadAd(tempAtNativeAd, "YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
         }
     }
 

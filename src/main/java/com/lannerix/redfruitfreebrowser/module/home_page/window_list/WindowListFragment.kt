@@ -15,7 +15,7 @@ import com.lannerix.redfruitfreebrowser.databinding.WindowFragmentListBinding
 import com.lannerix.redfruitfreebrowser.module.base.MYBaseListFragment
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**
@@ -26,7 +26,7 @@ class WindowListFragment : MYBaseListFragment() {
     private val windowListViewModel by viewModel<WindowListViewModel>()
 
     // 子项适配器
-    private val pageAdapter = createPageAdapter<Window>(R.layout.window_item)
+    private val pageAdapter = createPageAdapter<Window>(R.layout.item_window)
 
     override fun getViewModel(): BaseViewModel = windowListViewModel
 
@@ -39,6 +39,8 @@ class WindowListFragment : MYBaseListFragment() {
 
     override fun isRefreshEnabled(): Boolean = false
 
+    override fun getLayoutId() = R.layout.window_fragment_list
+
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +50,7 @@ class WindowListFragment : MYBaseListFragment() {
         (binding as WindowFragmentListBinding).viewModel = windowListViewModel
         windowListViewModel.loadData()
 
-        topBar?.m("")
+        topBar?.setTitle("")
         showInterstitialAd("home_page_inter"){
 
         }

@@ -12,16 +12,18 @@ import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.databinding.WebsiteFragmentListBinding
 import com.lannerix.redfruitfreebrowser.module.base.MYBaseListFragment
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Shows one category's sites as a fixed 5-column grid, with no pull-to-refresh and no paging.
  */
 class WebsiteListFragment : MYBaseListFragment() {
-    override fun isPullRefreshEnabled(): Boolean { return false }
+    override fun isRefreshEnabled(): Boolean { return false }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getLayoutId() = R.layout.website_fragment_list
+
+    override fun getViewModel(): BaseViewModel {
         return mViewModel
     }
 
@@ -38,9 +40,9 @@ class WebsiteListFragment : MYBaseListFragment() {
     val mViewModel by viewModel<WebsiteListViewModel>{ parametersOf(arguments) }
 
     // 使用 DataBinding 实现 item 布局绑定，需要手动指定 item 布局
-    private val adapter = this.createPageAdapter(R.layout.website_item_web_site)
+    private val adapter = this.createPageAdapter<Nav>(R.layout.item_website)
 
-    override fun getAdapter() = adapter
+    override fun getPageAdapter() = adapter
 
     override fun getLoadMoreType(): LoadMoreType {
         // All sites of the category are loaded at once, so there is no load-more footer.
@@ -70,12 +72,12 @@ class WebsiteListFragment : MYBaseListFragment() {
         (binding as WebsiteFragmentListBinding).page = this
         (binding as WebsiteFragmentListBinding).viewModel = mViewModel
         mViewModel.loadData()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so collect states changed on other screens show up here.
-        mViewModel.refreshData()
+        mViewModel.refresh()
     }
 }

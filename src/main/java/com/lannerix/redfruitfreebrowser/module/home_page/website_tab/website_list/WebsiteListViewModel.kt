@@ -8,8 +8,8 @@ import androidx.databinding.BindingAdapter
 import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.module.base.MYBaseListViewModel
-import webapi.WebApi
-import navdata.NavCacheUtil
+import api.WebApi
+import cache.NavCacheUtil
 
 class WebsiteListViewModel(
     app: Application,
@@ -25,8 +25,8 @@ class WebsiteListViewModel(
      * Keeps the cached navs whose category_id equals position, in cache order. Returns an empty
      * list when none match.
      */
-    override fun filterNavs(): Any? {
-        val allTypes = NavCacheUtil.navs
+    override fun loadWindows(): Any? {
+        val allTypes = NavCacheUtil.navList
         val navs = mutableListOf<Nav>()
         for (type in allTypes) {
             if(type.category_id == position){

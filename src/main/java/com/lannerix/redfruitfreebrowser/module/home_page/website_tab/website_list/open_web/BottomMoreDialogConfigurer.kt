@@ -7,8 +7,9 @@ import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.databinding.DialogBottomMoreLayoutBinding
 import com.lannerix.redfruitfreebrowser.module.home_page.MoreMenuClickListener
 import com.rainy.dialog.CommonBindDialog
-import listeners.BindDialogClickListener
+import listeners.DialogClickListener
 import listeners.HolderClickListener
+import listeners.MultiClickListener
 
 /**
  * Configures the bottom "more" menu of the web page screen and wires its eight entries to
@@ -19,15 +20,15 @@ class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
     override operator fun invoke(bindDialog: CommonBindDialog<DialogBottomMoreLayoutBinding>) {
         val it = bindDialog
         with(it) {
-            F = R.layout.dialog_bottom_more_layout
-            k(Gravity.BOTTOM)
-            l(1F)
-            j(0.4F)
-            E = fun(binding: DialogBottomMoreLayoutBinding, dialog: Dialog) {
+            layoutRes = R.layout.dialog_bottom_more_layout
+            setGravity(Gravity.BOTTOM)
+            setSize(1F)
+            setDimAmount(0.4F)
+            onBindViewListener = fun(binding: DialogBottomMoreLayoutBinding, dialog: Dialog) {
                 with(binding) {
                     // isSecretMode must already hold a value: !! throws on null and the cast
                     // throws on a non-Boolean. The label reflects the mode at bind time only.
-                    if (MyApplication.isSecretMode.value!! as Boolean) {
+                    if (MyApplication.tracelessMode.value!!) {
                         dialogTv4.text = "退出无痕模式"
                     } else {
                         dialogTv4.text = "开启无痕模式"
@@ -36,11 +37,11 @@ class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
                     // fragment and the plain dialog.
                     dialogTv1.setOnClickListener(DialogChoiceClickListener(fragment, dialog, 0))
                     dialogTv2.setOnClickListener(CollectClickListener(fragment, dialog))
-                    dialogTv3.setOnClickListener(BindDialogClickListener(2, it, fragment, dialog))
+                    dialogTv3.setOnClickListener(DialogClickListener(2, it, fragment, dialog))
                     dialogTv4.setOnClickListener(HolderClickListener(1, fragment, it, dialog))
                     dialogTv5.setOnClickListener(DialogActionClickListener(fragment, dialog, 0))
                     dialogTv6.setOnClickListener(MoreMenuClickListener(fragment, dialog, 1))
-                    dialogTv7.setOnClickListener(androidx.navigation.ui.d(5, it, dialog))
+                    dialogTv7.setOnClickListener(MultiClickListener(FinishAppAction(it), 2))
                     dialogTv8.setOnClickListener(MineDialogClickListener(fragment, dialog, 0))
                 }
             }

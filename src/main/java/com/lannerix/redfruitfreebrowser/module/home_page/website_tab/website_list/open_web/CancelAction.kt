@@ -15,11 +15,11 @@ class CancelAction(private val dialog: Dialog) :
     override operator fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         val it = bindDialog
         with(it) {
-            F = R.layout.dialog_traceless_layout
-            l(1F)
-            x = 1f
-            B = 1
-            E = fun(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
+            layoutRes = R.layout.dialog_traceless_layout
+            setSize(1F)
+            height = 1f
+            horizontal = 1
+            onBindViewListener = fun(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
                 binding.dialogTracelessLayout.setOnClickListener(
                     DialogClickListener(dialog, this@CancelAction.dialog)
                 )

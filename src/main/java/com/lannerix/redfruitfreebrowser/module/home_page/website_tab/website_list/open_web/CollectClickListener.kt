@@ -9,10 +9,10 @@ class CollectClickListener (
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // searchHistory is lateinit, so it must be assigned before this click.
-        fragment.createViewModel().searchHistory.collectStatus = true
-        fragment.createViewModel().searchHistory.save()
+        fragment.viewModel.searchHistory.collectStatus = true
+        fragment.viewModel.searchHistory.save()
         // The ad is requested before the dialog is cancelled.
-        fragment.showAd("home_page_inter", EmptyAction)
+        fragment.showInterstitialAd("home_page_inter", EmptyAction)
         dialog?.cancel()
     }
 }

@@ -11,12 +11,12 @@ import com.rainy.dialog.CommonBindDialog
 object DefaultTracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         with(dialog) {
-            F = R.layout.dialog_traceless_layout
-            l(1F)
-            x = 1f
-            B = 1
+            layoutRes = R.layout.dialog_traceless_layout
+            setSize(1F)
+            height = 1f
+            horizontal = 1
 
-            E = TracelessCancelBinder
+            onBindViewListener = TracelessCancelBinder
 
         }
     }

@@ -16,10 +16,10 @@ class DialogActionClickListener (
         when(type){
             0 -> {
                 bindDialog(ShareDialogConfigurer(fragment, dialog)).show(fragment)
-                fragment.showAd("home_page_inter", NoOpCallback.instance)
+                fragment.showInterstitialAd("home_page_inter", NoOpCallback)
             }
             else -> {
-                CollectHistoryTabFragment.send(1, fragment)
+                CollectHistoryTabFragment.TypeEventSender.send(1, fragment)
                 dialog?.cancel()
             }
         }

@@ -15,11 +15,11 @@ class DialogChoiceClickListener (
         // this one open.
         when(type){
             0 -> {
-                CollectHistoryTabFragment.send(0, fragment)
+                CollectHistoryTabFragment.TypeEventSender.send(0, fragment)
                 dialog?.cancel()
             }
             else -> {
-                bindDialog(CommonDialogInitializer(fragment, dialog)).show(fragment)
+                bindDialog(ShareOptionsConfigurer(fragment, dialog)).show(fragment)
             }
         }
 

@@ -14,12 +14,12 @@ class MineDialogClickListener (
         // it, which needs searchHistory already assigned.
         when(type){
             0 -> {
-                MineFragment.navigate(fragment)
+                MineFragment.MineNavigator.start(fragment)
                 dialog?.cancel()
             }
             else -> {
-                fragment.createViewModel().searchHistory.collectStatus = true
-                fragment.createViewModel().searchHistory.save()
+                fragment.viewModel.searchHistory.collectStatus = true
+                fragment.viewModel.searchHistory.save()
                 dialog?.cancel()
             }
         }

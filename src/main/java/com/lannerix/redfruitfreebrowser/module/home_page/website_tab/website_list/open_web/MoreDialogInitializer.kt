@@ -16,7 +16,7 @@ class MoreDialogInitializer(
     override fun invoke(dialogBind: DialogMoreLayoutBinding, dialog: Dialog) {
         // The third row's icon and label are set from privateMode when the dialog is bound; `!!`
         // throws if it has no value yet.
-        if (MyApplication.privateMode.value!!) {
+        if (MyApplication.tracelessMode.value!!) {
             dialogBind.dialogIv3.setImageResource(R.drawable.more_unset)
             dialogBind.dialogTv3.text = "退出无痕模式"
         } else {

@@ -9,7 +9,7 @@ import toast.ToastUtil
 import com.lannerix.redfruitfreebrowser.data.bean.SearchHistory
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.module.base.MYBaseViewModel
-import webapi.WebApi
+import api.WebApi
 
 class OpenWebViewModel(
     app: Application, bundle: Bundle?,

@@ -13,16 +13,16 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ShareDialogConfigurer(
     private val fragment: OpenWebFragment,
-    private val dialog: Dialog
+    private val dialog: Dialog?
 ) :
     Function1<CommonBindDialog<DialogShareLayoutBinding>, Unit> {
     override operator fun invoke(bindDialog: CommonBindDialog<DialogShareLayoutBinding>) {
         val it = bindDialog
         with(it) {
-            F = R.layout.dialog_share_layout
-            l(1F)
-            k(Gravity.BOTTOM)
-            E = fun(binding: DialogShareLayoutBinding, dialog: Dialog) {
+            layoutRes = R.layout.dialog_share_layout
+            setSize(1F)
+            setGravity(Gravity.BOTTOM)
+            onBindViewListener = fun(binding: DialogShareLayoutBinding, dialog: Dialog) {
                 binding.dialogShareQq.setOnClickListener(
                     DialogOptionClickListener(
                         fragment,
@@ -31,8 +31,7 @@ class ShareDialogConfigurer(
                     )
                 )
                 binding.dialogShareWechat.setOnClickListener(
-                    com.welsalia.common.module.main.b(
-                        3,
+                    WechatShareClickListener(
                         fragment,
                         dialog,
                         this@ShareDialogConfigurer.dialog

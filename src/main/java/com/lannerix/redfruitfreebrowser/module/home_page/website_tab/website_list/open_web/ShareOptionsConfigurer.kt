@@ -13,18 +13,18 @@ import listeners.HolderClickListener
  */
 class ShareOptionsConfigurer(
     private val fragment: OpenWebFragment,
-    private val dialog: Dialog
+    private val dialog: Dialog?
 ) :
     Function1<CommonBindDialog<DialogShareLayoutBinding>, Unit> {
     override operator fun invoke(bindDialog: CommonBindDialog<DialogShareLayoutBinding>) {
         val it = bindDialog
         with(it) {
-            F = R.layout.dialog_share_layout
-            l(1F)
-            k(Gravity.BOTTOM)
+            layoutRes = R.layout.dialog_share_layout
+            setSize(1F)
+            setGravity(Gravity.BOTTOM)
             // The dialog parameter is the sheet being bound and shadows the field, so the outer
             // dialog is named through this@ShareOptionsConfigurer.
-            E =
+            onBindViewListener =
                 fun(binding: DialogShareLayoutBinding, dialog: Dialog) {
                     binding.dialogShareQq.setOnClickListener(
                         HolderClickListener(

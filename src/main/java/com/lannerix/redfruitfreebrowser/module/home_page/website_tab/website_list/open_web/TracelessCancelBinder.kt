@@ -2,6 +2,7 @@ package com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_li
 
 import android.app.Dialog
 import com.lannerix.redfruitfreebrowser.databinding.DialogTracelessLayoutBinding
+import listeners.MultiClickListener
 
 /**
  * A click anywhere on the traceless layout goes to a listener built from the bound dialog alone.
@@ -9,9 +10,9 @@ import com.lannerix.redfruitfreebrowser.databinding.DialogTracelessLayoutBinding
 object TracelessCancelBinder : (DialogTracelessLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
         binding.dialogTracelessLayout.setOnClickListener(
-            com.welsalia.base.arch.a_2(
+            MultiClickListener(
                 dialog,
-                2
+                3
             )
         )
     }

@@ -13,7 +13,7 @@ class WechatShareClickListener(
         val urlText = fragment.viewModel.searchHistory.url
         // The URL must be non-null here; !! throws before anything is shared or any dialog is
         // cancelled.
-        fragment.viewModel.shareToPackage(activity, urlText!!, "com.tencent.mm")
+        OpenWebViewModel.shareToPackage(activity, urlText!!, "com.tencent.mm")
         firstDialog?.cancel()
         secondDialog?.cancel()
     }

@@ -1,0 +1,53 @@
+package com.lannerix.redfruitfreebrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannerix.redfruitfreebrowser.R;
+import com.lannerix.redfruitfreebrowser.data.bean.web.Nav;
+
+public abstract class ItemWebsiteBinding extends ViewDataBinding {
+  @Bindable
+  protected Nav mViewModel;
+  @Bindable
+  protected Integer mPosition;
+
+  public ItemWebsiteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Nav viewModel);
+
+  @Nullable
+  public Nav getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemWebsiteBinding>inflateInternal(inflater, R.layout.item_website, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemWebsiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemWebsiteBinding bind(@NonNull View view) {
+    return (ItemWebsiteBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_website);
+  }
+}

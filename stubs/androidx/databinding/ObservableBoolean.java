@@ -1,0 +1,24 @@
+// Stand-in for the data-binding runtime's androidx.databinding.ObservableBoolean.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+  private boolean mValue;
+
+  public ObservableBoolean() {
+  }
+
+  public ObservableBoolean(boolean value) {
+    mValue = value;
+  }
+
+  public boolean get() {
+    return mValue;
+  }
+
+  public void set(boolean value) {
+    if (value != mValue) {
+      mValue = value;
+      notifyChange();
+    }
+  }
+}
