@@ -51,7 +51,12 @@ class HomePageActivity : AppCompatActivity() {
         binding.dialogRecyclerView.adapter = createPageAdapter<Nav>(R.layout.item_search)
 
         viewModel.editMode.observe(this) {
-            if (it) viewModel.dialogStatus.value = true
+            if (it) {
+                viewModel.dialogStatus.value = true
+                // The panel's site lists reload the stored sites, so a tile un-collected on the grid can be collected again.
+                NavCacheUtil.refresh()
+                supportFragmentManager.fragments.filterIsInstance<WebsiteListFragment>().forEach { f -> f.mViewModel.refresh() }
+            }
             BooleanChangeHandler(this)(it)
         }
         viewModel.dialogStatus.observe(this) { if (!it && viewModel.editMode.value == true) viewModel.editMode.value = false }

@@ -22,10 +22,12 @@ class WebsiteListViewModel(
     val position: Int = bundle.getInt("position")
 
     /**
-     * Keeps the cached navs whose category_id equals position, in cache order. Returns an empty
+     * Reloads the cache from the store (other screens change collect states), then keeps the navs
+     * whose category_id equals position, in cache order. Returns an empty
      * list when none match.
      */
     override fun loadWindows(): Any? {
+        NavCacheUtil.refresh()
         val allTypes = NavCacheUtil.navList
         val navs = mutableListOf<Nav>()
         for (type in allTypes) {

@@ -45,13 +45,16 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         binding.webview.setDownloadListener(DownloadStartListener(this))
         binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
         val target = viewModel.nav?.url ?: viewModel.url ?: ""
-        if (target.isNotEmpty()) load(toUrl(target), viewModel.nav?.name ?: viewModel.name ?: target)
+        // Recreated (night mode): the kept view model holds the page on show; load it again, storing nothing.
+        val shown = viewModel.shownUrl
+        if (shown != null) binding.webview.loadUrl(shown)
+        else if (target.isNotEmpty()) load(toUrl(target), viewModel.nav?.name ?: viewModel.name ?: target)
     }
 
     /** A URL stays as it is; other text becomes a search. */
     private fun toUrl(text: String) = when {
-        text.startsWith("http://") || text.startsWith("https://") -> text
-        Regex("^[\\w-]+(\\.[\\w-]+)+(/.*)?$").matches(text) -> "https://$text"
+        text.startsWith("http://", true) || text.startsWith("https://", true) -> text
+        Regex("^[\\w-]+(\\.[\\w-]+)+(:\\d+)?([/?#].*)?$").matches(text) -> "https://$text"
         else -> "https://www.baidu.com/s?wd=" + URLEncoder.encode(text, "utf-8")
     }
 

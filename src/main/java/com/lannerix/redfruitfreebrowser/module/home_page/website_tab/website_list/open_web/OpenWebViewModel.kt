@@ -21,6 +21,9 @@ class OpenWebViewModel(
      */
     lateinit var searchHistory: SearchHistory
 
+    /** The page on show; null before the first load. */
+    val shownUrl get() = if (::searchHistory.isInitialized) searchHistory.url else null
+
     /**
      * url, name and nav are null when the bundle is null or the key is missing.
      */
