@@ -1,18 +1,255 @@
 package com.lannerix.redfruitfreebrowser.module.home_page
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import cache.NavCacheUtil
 import com.lannerix.redfruitfreebrowser.AppTest
+import com.lannerix.redfruitfreebrowser.MyApplication
+import com.lannerix.redfruitfreebrowser.R
+import com.lannerix.redfruitfreebrowser.data.bean.Window
+import com.lannerix.redfruitfreebrowser.data.bean.web.Category
+import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
+import com.lannerix.redfruitfreebrowser.databinding.WebsiteFragmentListBinding
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.WebsiteListFragment
+import com.lannerix.redfruitfreebrowser.util.ReceiverUtils
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ContainerActivity
+import java.io.File
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Date
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.litepal.LitePal
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 class HomePageActivityTest : AppTest() {
+    private lateinit var a: HomePageActivity
+    private val built = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> build(c: Class<T>, i: Intent? = null): T = Robolectric.buildActivity(c, i).also { built += it }.setup().get()
+
+    /** Night mode recreates every live activity, so none is left over for later tests. */
+    @After
+    fun destroy() = built.forEach { it.pause().stop().destroy() }
+
+    private fun start() {
+        a = build(HomePageActivity::class.java)
+        idleUntil { a.viewModel.navList.size > 1 }
+    }
+
+    private fun v(s: String, x: View = a.binding.root): View? =
+        if ("${x.contentDescription}" == s || "${(x as? TextView)?.text}" == s) x
+        else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { v(s, g.getChildAt(it)) } }
+
+    private fun item(rv: RecyclerView, i: Int): View {
+        idleUntil { rv.findViewHolderForAdapterPosition(i) != null }
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun started(): Intent = shadowOf(a).nextStartedActivity
+    private fun page(i: Intent) = i.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)!!.substringAfterLast('.')
+    private fun names() = a.viewModel.navList.map { it.name }
+
     @Test
     fun startStoresTheBackendDataAndShowsCollectedSites() {
-        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        idleUntil { activity.viewModel.navList.size > 1 }
-        assertEquals(listOf("网易云音乐", "中国天气", "晋江文学城", "今日头条", "抖音", "添加"), activity.viewModel.navList.map { it.name })
+        start()
+        assertEquals(listOf("网易云音乐", "中国天气", "晋江文学城", "今日头条", "抖音", "添加"), names())
         assertEquals("正在更新数据!", ShadowToast.getTextOfLatestToast())
-        idleUntil { activity.binding.banner.getAdapter()?.itemCount == 5 }
+        assertEquals(11, NavCacheUtil.navList.size)
+        assertTrue(NavCacheUtil.navList.none { "topc1.com" in it.url })
+        assertEquals(listOf(1, 2, 3), LitePal.findAll(Category::class.java).map { it.categoryId })
+        idleUntil { a.binding.banner.getAdapter()?.itemCount == 5 }
+        ShadowToast.reset()
+        start()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(11, LitePal.findAll(Nav::class.java).size)
     }
+
+    @Test
+    fun navGridOpensTogglesDeleteModeUncollectsAndOpensTheAddPanel() {
+        start()
+        item(a.binding.recyclerView, 0).performClick()
+        val i = started()
+        assertEquals("OpenWebFragment", page(i))
+        val web = build(ContainerActivity::class.java, i)
+        idleUntil { shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl == "https://music.163.com" }
+
+        item(a.binding.recyclerView, 0).performLongClick()
+        assertTrue(a.viewModel.navList.all { it.deleteStatus.get() })
+        assertEquals(50L, shadowOf(a.getSystemService(Vibrator::class.java)).milliseconds)
+        item(a.binding.recyclerView, 1).performClick()
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+        item(a.binding.recyclerView, 0).findViewById<View>(R.id.delete_tv)!!.performClick()
+        assertEquals(listOf("中国天气", "晋江文学城", "今日头条", "抖音", "添加"), names())
+        assertEquals(false, LitePal.where("name = ?", "网易云音乐").find(Nav::class.java)[0].collectStatus)
+        repeat(2) { item(a.binding.recyclerView, 0).performLongClick() }
+        assertTrue(a.viewModel.navList.none { it.deleteStatus.get() })
+
+        item(a.binding.recyclerView, 4).performClick()
+        idleUntil { (a.binding.root as ViewGroup).getChildAt(1).visibility == View.VISIBLE }
+    }
+
+    private fun list(c: Int): RecyclerView {
+        idleUntil { a.supportFragmentManager.fragments.any { it is WebsiteListFragment && it.mViewModel.position == c && it.isResumed } }
+        val f = a.supportFragmentManager.fragments.first { it is WebsiteListFragment && it.mViewModel.position == c } as WebsiteListFragment
+        return (f.binding as WebsiteFragmentListBinding).recyclerView
+    }
+
+    @Test
+    fun addPanelCollectsFromTabsFiltersClosesAndAddsACustomSite() {
+        start()
+        item(a.binding.recyclerView, 5).performClick()
+        idleUntil { v("视频", a.binding.tabLayout) != null }
+        assertEquals(listOf("常用", "视频", "购物"), (0..2).map { a.binding.viewPager.adapter!!.getPageTitle(it) })
+        v("视频", a.binding.tabLayout)!!.performClick()
+        item(list(2), 0).performClick()
+
+        val search = a.binding.dialogRecyclerView
+        for ((k, r) in listOf("哔" to listOf("哔哩哔哩"), "百" to listOf(), "抖" to listOf())) {
+            a.binding.searchEditText.setText(k)
+            assertEquals(View.VISIBLE, search.visibility)
+            assertEquals(r, (search.adapter as CommonAdapter<Nav>).items.map { it.name })
+        }
+        a.binding.searchEditText.setText("")
+        assertEquals(View.GONE, search.visibility)
+
+        v("关闭")!!.performClick()
+        idleUntil { a.viewModel.editMode.value == false }
+        assertEquals("哔哩哔哩", names()[5])
+        item(a.binding.recyclerView, 5).performLongClick()
+        item(a.binding.recyclerView, 5).findViewById<View>(R.id.delete_tv)!!.performClick()
+        item(a.binding.recyclerView, 5).performClick()
+        item(list(2), 0).performClick()
+        assertEquals(true, LitePal.where("name = ?", "哔哩哔哩").find(Nav::class.java)[0].collectStatus)
+
+        v("自定义添加")!!.performClick()
+        idleUntil { a.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+        val d = (a.supportFragmentManager.fragments.last() as CommonBindDialog<*>).requireDialog()
+        d.findViewById<EditText>(R.id.dialog_et_name)!!.setText("我的站")
+        d.findViewById<View>(R.id.dialog_notarize)!!.performClick()
+        assertTrue(d.isShowing)
+        d.findViewById<EditText>(R.id.dialog_et_url)!!.setText("https://my.site")
+        d.findViewById<View>(R.id.dialog_notarize)!!.performClick()
+        assertTrue(!d.isShowing)
+        val n = LitePal.where("name = ?", "我的站").find(Nav::class.java).single()
+        assertTrue(n.collectStatus && n.category_id == -2 && n.url == "https://my.site" && n.color.matches(Regex("#[0-9A-F]{6}")))
+        assertEquals("我的站", names()[6])
+    }
+
+    @Test
+    fun hotSearchTapOpensTheSearch() {
+        start()
+        idleUntil { a.binding.banner.getAdapter()?.itemCount == 5 }
+        item(a.binding.banner.getChildAt(0) as RecyclerView, 0).performClick()
+        val i = started()
+        assertEquals("OpenWebFragment", page(i))
+        assertEquals("https://s.weibo.com/weibo?q=" + URLEncoder.encode("春季新品发布会", "utf-8") + "&Refer=top", i.getStringExtra("url"))
+    }
+
+    @Test
+    fun headerShowsDateClockWindowCountAndBackground() {
+        Window("二", "", null).save()
+        start()
+        val head = a.binding.flAll.getChildAt(1) as ViewGroup
+        a.viewModel.mTodayTimestamp.value = Calendar.getInstance().apply { set(2024, 0, 1, 12, 0) }.timeInMillis
+        ReceiverUtils.mTimeString.value = "--"
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
+        val bg = File(app.filesDir, "bg.png")
+        bg.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        a.viewModel.appbg.value = bg.path
+        idleUntil { (head.getChildAt(0) as TextView).text == SimpleDateFormat("HH:mm").format(Date()) }
+        assertEquals("01月01日    星期一1月1日", (head.getChildAt(1) as TextView).text.toString())
+        assertEquals("2", ((v("窗口")!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
+        assertTrue((a.binding.flAll.getChildAt(0) as ImageView).drawable != null)
+    }
+
+    @Test
+    fun searchBoxOpensSearchAndWindowsButtonSavesTheHomeWindow() {
+        start()
+        (v("搜索或输入网址")!!.parent as View).performClick()
+        assertEquals("SearchHistoryListFragment", page(started()))
+        (v("窗口")!!.parent as View).performClick()
+        idleUntil { a.viewModel.showTestTop.value == true }
+        val w = LitePal.findAll(Window::class.java)[0]
+        assertTrue(File(w.imgPath!!).exists() && w.name == "首页")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("WindowListFragment", page(started()))
+    }
+
+    private fun menu(i: Int): Dialog {
+        v("菜单")!!.performClick()
+        idleUntil { a.supportFragmentManager.fragments.any { it is CommonBindDialog<*> && it.isResumed } }
+        val d = (a.supportFragmentManager.fragments.last { it is CommonBindDialog<*> } as CommonBindDialog<*>).requireDialog()
+        d.findViewById<View>(a.resources.getIdentifier("dialog_tv$i", "id", a.packageName))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        a = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { (it as? HomePageActivity)?.viewModel === a.viewModel } as HomePageActivity
+        return d
+    }
+
+    @Test
+    fun bottomMenuEntries() {
+        start()
+        assertTrue(!menu(1).isShowing)
+        started().let { assertEquals("CollectHistoryTabFragment" to 0, page(it) to it.getIntExtra("type", -1)) }
+        menu(2)
+        assertEquals("首页无法添加书签", ShadowToast.getTextOfLatestToast())
+        menu(5)
+        assertEquals("首页无法分享", ShadowToast.getTextOfLatestToast())
+        menu(6)
+        started().let { assertEquals("CollectHistoryTabFragment" to 1, page(it) to it.getIntExtra("type", -1)) }
+        menu(8)
+        assertEquals("MineFragment", page(started()))
+        menu(3)
+        assertEquals("开启夜间模式" to AppCompatDelegate.MODE_NIGHT_YES, ShadowToast.getTextOfLatestToast() to AppCompatDelegate.getDefaultNightMode())
+        menu(3)
+        assertEquals("关闭夜间模式" to AppCompatDelegate.MODE_NIGHT_NO, ShadowToast.getTextOfLatestToast() to AppCompatDelegate.getDefaultNightMode())
+        menu(7)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun tracelessToggleShowsItsDialog() {
+        start()
+        val m = menu(4)
+        assertTrue(MyApplication.tracelessMode.value!! && m.isShowing)
+        val t = a.supportFragmentManager.fragments.last() as CommonBindDialog<*>
+        t.requireView().performClick()
+        assertTrue(!m.isShowing && !t.requireDialog().isShowing)
+        val m2 = menu(4)
+        assertTrue(!m2.isShowing && m2.findViewById<TextView>(R.id.dialog_tv4)!!.text == "退出无痕模式")
+        assertEquals(false to "已关闭无痕模式", MyApplication.tracelessMode.value to ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backendDownStillOpensThePage() {
+        server.stop()
+        a = build(HomePageActivity::class.java)
+        idleUntil { names() == listOf("添加") }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(0, a.binding.viewPager.adapter!!.count)
+    }
+
 }

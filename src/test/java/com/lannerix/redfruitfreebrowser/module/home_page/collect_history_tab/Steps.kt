@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.bindDialog
-import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer
 import com.welsalia.base.util.ContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +41,6 @@ fun openWeb(from: FragmentActivity, name: String, url: String): OpenWebFragment 
     OpenWebFragment.open(from, name, url).let { started(from) }
 
 /** Picks the entry [id] of the web page's bottom menu. */
-fun OpenWebFragment.menu(id: Int) { bindDialog(BottomMoreDialogConfigurer(this)).show(this); childFragmentManager.dialogTap(id) }
+fun OpenWebFragment.menu(id: Int) { requireView().tap("菜单"); childFragmentManager.dialogTap(id) }
 
 fun RecyclerView.row(i: Int): View { measure(0, 0); layout(0, 0, 1000, 1000); return findViewHolderForAdapterPosition(i)!!.itemView }
