@@ -69,7 +69,7 @@ class MyApplication : Application() {
             })
         }
         if (LitePal.findAll(Window::class.java).isEmpty()) {
-            Window("首页", "", null).save()
+            Window("首页", "", "").save()
         }
     }
 }

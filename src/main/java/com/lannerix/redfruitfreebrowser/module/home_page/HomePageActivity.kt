@@ -54,14 +54,17 @@ class HomePageActivity : AppCompatActivity() {
             if (it) {
                 viewModel.dialogStatus.value = true
                 // The panel's site lists reload the stored sites, so a tile un-collected on the grid can be collected again.
-                NavCacheUtil.refresh()
                 supportFragmentManager.fragments.filterIsInstance<WebsiteListFragment>().forEach { f -> f.mViewModel.refresh() }
             }
             BooleanChangeHandler(this)(it)
         }
         viewModel.dialogStatus.observe(this) { if (!it && viewModel.editMode.value == true) viewModel.editMode.value = false }
         viewModel.keyword.observe(this, Observer { NavFilterUpdater(this)(it) })
-        viewModel.showTestTop.observe(this) { binding.ivTestTop.visibility = if (it) View.VISIBLE else View.GONE }
+        // The screenshot shows over the page while the window list opens.
+        viewModel.showTestTop.observe(this) {
+            binding.ivTestTop.visibility = if (it) View.VISIBLE else View.GONE
+            viewModel.windowStatus.value = it
+        }
 
         viewModel.launch {
             try {

@@ -24,7 +24,7 @@ suspend fun HomePageActivity.setHomeWindowCoroutine(bitmap: Bitmap, activity: Ho
     val window = LitePal.findAll(Window::class.java)[currentItem]
 
     // The previous snapshot file is deleted before its path is replaced.
-    val oldFile = File(window.imgPath ?: "")
+    val oldFile = File(window.imgPath)
     if (oldFile.exists()) oldFile.delete()
 
     window.imgPath = filePath.absolutePath

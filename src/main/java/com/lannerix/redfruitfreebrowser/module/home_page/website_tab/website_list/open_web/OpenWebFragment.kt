@@ -114,7 +114,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             it.imgPath?.let { path -> File(path).delete() }
             it.delete()
         }
-        Window("首页", "", null).save()
+        Window("首页", "", "").save()
         MyApplication.currentWindowIndex.value = 0
         dialog.cancel()
         goHome()
