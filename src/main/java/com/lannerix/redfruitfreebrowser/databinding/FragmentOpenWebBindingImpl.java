@@ -110,7 +110,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputText = viewModel.getInputText();
+                viewModelInputText = viewModel.inputText;
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -335,7 +335,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.inputText
                         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchContent1 = null;
                         if (viewModel != null) {
-                            viewModelSearchContent1 = viewModel.getInputText();
+                            viewModelSearchContent1 = viewModel.inputText;
                         }
                     // Passing null when viewModel or inputText is null clears slot 0, so a
                     // replaced view model stops driving this binding.
@@ -351,7 +351,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.state
                         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWindowCount1 = null;
                         if (viewModel != null) {
-                            viewModelWindowCount1 = viewModel.getState();
+                            viewModelWindowCount1 = viewModel.state;
                         }
                     updateLiveDataRegistration(1, viewModelWindowCount1);
 
@@ -373,7 +373,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                         // viewModel.collected
                         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWindowStatus1 = null;
                         if (viewModel != null) {
-                            viewModelWindowStatus1 = viewModel.getCollected();
+                            viewModelWindowStatus1 = viewModel.collected;
                         }
                     updateLiveDataRegistration(2, viewModelWindowStatus1);
 

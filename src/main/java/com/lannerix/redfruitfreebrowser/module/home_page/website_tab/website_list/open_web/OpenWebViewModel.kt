@@ -29,10 +29,13 @@ class OpenWebViewModel(
      */
     val url = bundle?.getString("url")
     val name = bundle?.getString("name")
+    @JvmField
     val inputText = MutableLiveData("")
     val nav = bundle?.getParcelable<Nav>("nav")
 
+    @JvmField
     val collected = MutableLiveData(false)
+    @JvmField
     val state = MutableLiveData<Int>(1)
 
     companion object{
