@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.lannerix.redfruitfreebrowser.data.bean.SearchText
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +45,7 @@ class StartApp {
         root.layout(0, 0, 1080, 1920)
         println("Header:       " + texts(activity.binding.flAll).filterNot { it in texts(activity.binding.recyclerView) || it in texts(activity.binding.banner) })
         println("Nav tiles:    " + activity.viewModel.navList.map { it.name })
-        println("Hot searches: " + texts(activity.binding.banner))
+        println("Hot searches: " + (activity.binding.banner.getAdapter() as CommonAdapter<*>).items.map { (it as SearchText).word })
         println("Windows:      " + activity.viewModel.windowCount.value)
         runCatching {
             val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
