@@ -41,24 +41,6 @@ public class DataBindingUtil {
     return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
   }
 
-  public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, sDefaultComponent);
-  }
-
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent component) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
-    }
-    Object tag = root.getTag();
-    int layoutId = tag instanceof String ? mapper().getLayoutId((String) tag) : 0;
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-    return (T) mapper().getDataBinder(component, root, layoutId);
-  }
-
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
     return (T) mapper().getDataBinder(component, root, layoutId);

@@ -60,6 +60,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     return mRoot;
   }
 
+  /** Kotlin's `binding.lifecycleOwner = owner` needs this getter beside the setter. */
   public LifecycleOwner getLifecycleOwner() {
     return mLifecycleOwner;
   }

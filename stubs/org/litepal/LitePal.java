@@ -37,16 +37,8 @@ public class LitePal {
     sColumns.clear();
   }
 
-  public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-    if (ids.length == 0) {
-      return find(modelClass, null, null, "id");
-    }
-    String[] args = new String[ids.length];
-    for (int i = 0; i < ids.length; i++) {
-      args[i] = String.valueOf(ids[i]);
-    }
-    String marks = String.join(",", java.util.Collections.nCopies(ids.length, "?"));
-    return find(modelClass, "id IN (" + marks + ")", args, "id");
+  public static <T> List<T> findAll(Class<T> modelClass) {
+    return find(modelClass, null, null, "id");
   }
 
   /** conditionsWithArgs: a WHERE clause with ? marks, then one value per mark. */

@@ -16,11 +16,12 @@ object VisibilityAdapter {
     }
 
     /**
-     * Shows the image at a file path, or fetches it from an http(s) URL off the main thread.
+     * Clears the view, then shows the image at a file path, or fetches it from an http(s) URL off the main thread.
      */
     @JvmStatic
     @BindingAdapter("imageUrl")
     fun bindImageUrl(view: ImageView, path: String?) {
+        view.setImageDrawable(null)
         if (path.isNullOrEmpty()) return
         if (!path.startsWith("http")) {
             view.setImageBitmap(BitmapFactory.decodeFile(path))

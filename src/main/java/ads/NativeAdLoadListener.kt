@@ -17,7 +17,7 @@ class NativeAdLoadListener(
     private val adView: ATNativeAdView,
     private val onFailed: (() -> Unit)?,
     private val loader: NativeAdLoader,
-    private val showClose: Boolean
+    showClose: Boolean
 ) : ATNativeNetworkListener {
     override fun onNativeAdLoaded() {
         loader.list.add(native.element)

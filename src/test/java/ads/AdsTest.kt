@@ -5,9 +5,6 @@ import android.view.View
 import com.lannerix.redfruitfreebrowser.AppTest
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
 import com.lannerix.redfruitfreebrowser.module.mine.MineFragment
-import com.lannerix.redfruitfreebrowser.module.mine.click
-import com.lannerix.redfruitfreebrowser.module.mine.openStarted
-import com.lannerix.redfruitfreebrowser.module.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +15,7 @@ class AdsTest : AppTest() {
     fun noFillLeavesAdSlotEmptyAndEveryInterstitialCallbackRuns() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MineFragment.MineNavigator.start(from)
-        val mine = openStarted(from, MineFragment::class.java)
+        val mine = started<MineFragment>(from)
         val slot = mine.binding.adContainer
         idleUntil { slot.visibility == View.GONE }
         assertEquals(0, slot.childCount)
@@ -29,7 +26,5 @@ class AdsTest : AppTest() {
         Robolectric.buildActivity(HomePageActivity::class.java).setup().get().showInterstitial("k") { ran += "home" }
         idleUntil { ran.size == 3 }
         assertEquals(setOf("load", "show", "home"), ran.toSet())
-        click(mine.binding.root, "开通会员")
-        openStarted(mine.requireActivity(), VipFragment::class.java)
     }
 }

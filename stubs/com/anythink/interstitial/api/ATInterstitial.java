@@ -28,10 +28,6 @@ public class ATInterstitial {
     });
   }
 
-  public boolean isAdReady() {
-    return false;
-  }
-
   /** Nothing is loaded, so nothing shows: the listener hears the close at once. */
   public void show(Activity activity) {
     if (listener != null) {

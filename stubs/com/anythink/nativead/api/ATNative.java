@@ -7,13 +7,11 @@ import android.os.Looper;
 
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATNative {
   private final String placementId;
   private final ATNativeNetworkListener listener;
-  private final Map<String, Object> localExtra = new HashMap<>();
 
   public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
     this.placementId = placementId;
@@ -21,8 +19,6 @@ public class ATNative {
   }
 
   public void setLocalExtra(Map<String, Object> extra) {
-    localExtra.clear();
-    localExtra.putAll(extra);
   }
 
   public void makeAdRequest() {

@@ -3,51 +3,17 @@ package com.lannerix.redfruitfreebrowser.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lannerix.redfruitfreebrowser.R;
-import com.lannerix.redfruitfreebrowser.module.base.MYBaseListFragment;
-import com.lannerix.redfruitfreebrowser.module.base.MYBaseListViewModel;
 
 public abstract class BaseFragmentListBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout appPageStateContainer;
-  @NonNull
-  public final RecyclerView recyclerView;
-  @NonNull
-  public final SwipeRefreshLayout refreshLayoutView;
-  @Bindable
-  protected MYBaseListFragment mPage;
-  @Bindable
-  protected MYBaseListViewModel mViewModel;
-
-  public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout appPageStateContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView) {
+  public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appPageStateContainer = appPageStateContainer;
-    this.recyclerView = recyclerView;
-    this.refreshLayoutView = refreshLayoutView;
-  }
-
-  public abstract void setPage(@Nullable MYBaseListFragment page);
-
-  @Nullable
-  public MYBaseListFragment getPage() {
-    return mPage;
-  }
-
-  public abstract void setViewModel(@Nullable MYBaseListViewModel viewModel);
-
-  @Nullable
-  public MYBaseListViewModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

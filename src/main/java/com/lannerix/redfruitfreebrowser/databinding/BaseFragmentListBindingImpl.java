@@ -8,39 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.lannerix.redfruitfreebrowser.R;
-import com.lannerix.redfruitfreebrowser.module.base.MYBaseListFragment;
-import com.lannerix.redfruitfreebrowser.module.base.MYBaseListViewModel;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = null;
 
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.refreshLayoutView, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
-  }
-
+  private final FrameLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public BaseFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private BaseFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[0], (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
-    this.appPageStateContainer.setTag(null);
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) { mDirtyFlags = 0x4L; }
+    synchronized (this) { mDirtyFlags = 0x1L; }
     requestRebind();
   }
 
@@ -51,33 +41,7 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (21 == variableId) {
-      setPage((MYBaseListFragment) variable);
-    }
-    else if (27 == variableId) {
-      setViewModel((MYBaseListViewModel) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  @Override
-  public void setPage(@Nullable MYBaseListFragment page) {
-    this.mPage = page;
-    synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(21);
-    super.requestRebind();
-  }
-
-  @Override
-  public void setViewModel(@Nullable MYBaseListViewModel viewModel) {
-    this.mViewModel = viewModel;
-    synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(27);
-    super.requestRebind();
+    return true;
   }
 
   @Override

@@ -13,7 +13,6 @@ public abstract class BaseAdapter<T, VH extends BaseViewHolder<?>> extends Recyc
   protected final List<T> items = new ArrayList<>();
   private ItemClickListener itemClickListener;
   private ItemLongClickListener itemLongClickListener;
-  private ClickCallback clickCallback;
 
   public ItemClickListener getItemClickListener() {
     return itemClickListener;
@@ -31,12 +30,9 @@ public abstract class BaseAdapter<T, VH extends BaseViewHolder<?>> extends Recyc
     itemLongClickListener = listener;
   }
 
+  /** Nothing in the app sets a click callback on an adapter. */
   public ClickCallback getClickCallback() {
-    return clickCallback;
-  }
-
-  public void setClickCallback(ClickCallback callback) {
-    clickCallback = callback;
+    return null;
   }
 
   public List<T> getItems() {

@@ -24,7 +24,7 @@ abstract class MYBaseListFragment : MYBasePage<ViewDataBinding>() {
 
     abstract fun getPageAdapter(): CommonAdapter<*>
 
-    override fun getLayoutId() = R.layout.base_fragment_list
+    abstract override fun getLayoutId(): Int
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 

@@ -14,8 +14,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import cache.NavCacheUtil
 import com.lannerix.redfruitfreebrowser.AppTest
 import com.lannerix.redfruitfreebrowser.MyApplication
@@ -60,17 +58,7 @@ class HomePageActivityTest : AppTest() {
         idleUntil { a.viewModel.navList.size > 1 }
     }
 
-    private fun v(s: String, x: View = a.binding.root): View? =
-        if ("${x.contentDescription}" == s || "${(x as? TextView)?.text}" == s) x
-        else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { v(s, g.getChildAt(it)) } }
-
-    private fun item(rv: RecyclerView, i: Int): View {
-        idleUntil { rv.findViewHolderForAdapterPosition(i) != null }
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    private fun started(): Intent = shadowOf(a).nextStartedActivity
-    private fun page(i: Intent) = i.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)!!.substringAfterLast('.')
+    private fun pageName(i: Intent) = i.page()!!.substringAfterLast('.')
     private fun names() = a.viewModel.navList.map { it.name }
 
     @Test
@@ -91,41 +79,41 @@ class HomePageActivityTest : AppTest() {
     @Test
     fun navGridOpensTogglesDeleteModeUncollectsAndOpensTheAddPanel() {
         start()
-        item(a.binding.recyclerView, 0).performClick()
-        val i = started()
-        assertEquals("OpenWebFragment", page(i))
+        a.binding.recyclerView.row(0).performClick()
+        val i = a.lastStarted()
+        assertEquals("OpenWebFragment", pageName(i))
         val web = build(ContainerActivity::class.java, i)
         idleUntil { shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl == "https://music.163.com" }
 
-        item(a.binding.recyclerView, 0).performLongClick()
+        a.binding.recyclerView.row(0).performLongClick()
         assertTrue(a.viewModel.navList.all { it.deleteStatus.get() })
         assertEquals(50L, shadowOf(a.getSystemService(Vibrator::class.java)).milliseconds)
-        item(a.binding.recyclerView, 1).performClick()
+        a.binding.recyclerView.row(1).performClick()
         assertEquals(null, shadowOf(a).nextStartedActivity)
-        item(a.binding.recyclerView, 0).findViewById<View>(R.id.delete_tv)!!.performClick()
+        a.binding.recyclerView.row(0).findViewById<View>(R.id.delete_tv)!!.performClick()
         assertEquals(listOf("中国天气", "晋江文学城", "今日头条", "抖音", "添加"), names())
         assertEquals(false, LitePal.where("name = ?", "网易云音乐").find(Nav::class.java)[0].collectStatus)
-        repeat(2) { item(a.binding.recyclerView, 0).performLongClick() }
+        repeat(2) { a.binding.recyclerView.row(0).performLongClick() }
         assertTrue(a.viewModel.navList.none { it.deleteStatus.get() })
 
-        item(a.binding.recyclerView, 4).performClick()
+        a.binding.recyclerView.row(4).performClick()
         idleUntil { (a.binding.root as ViewGroup).getChildAt(1).visibility == View.VISIBLE }
     }
 
     private fun list(c: Int): RecyclerView {
         idleUntil { a.supportFragmentManager.fragments.any { it is WebsiteListFragment && it.mViewModel.position == c && it.isResumed } }
         val f = a.supportFragmentManager.fragments.first { it is WebsiteListFragment && it.mViewModel.position == c } as WebsiteListFragment
-        return (f.binding as WebsiteFragmentListBinding).recyclerView
+        return (f.binding as WebsiteFragmentListBinding).recyclerView.also { rv -> idleUntil { rv.adapter!!.itemCount > 0 } }
     }
 
     @Test
     fun addPanelCollectsFromTabsFiltersClosesAndAddsACustomSite() {
         start()
-        item(a.binding.recyclerView, 5).performClick()
-        idleUntil { v("视频", a.binding.tabLayout) != null }
+        a.binding.recyclerView.row(5).performClick()
+        idleUntil { runCatching { a.binding.tabLayout.find("视频") }.isSuccess }
         assertEquals(listOf("常用", "视频", "购物"), (0..2).map { a.binding.viewPager.adapter!!.getPageTitle(it) })
-        v("视频", a.binding.tabLayout)!!.performClick()
-        item(list(2), 0).performClick()
+        a.binding.tabLayout.find("视频").performClick()
+        list(2).row(0).performClick()
 
         val search = a.binding.dialogRecyclerView
         for ((k, r) in listOf("哔" to listOf("哔哩哔哩"), "百" to listOf(), "抖" to listOf())) {
@@ -136,16 +124,16 @@ class HomePageActivityTest : AppTest() {
         a.binding.searchEditText.setText("")
         assertEquals(View.GONE, search.visibility)
 
-        v("关闭")!!.performClick()
+        a.binding.root.find("关闭").performClick()
         idleUntil { a.viewModel.editMode.value == false }
         assertEquals("哔哩哔哩", names()[5])
-        item(a.binding.recyclerView, 5).performLongClick()
-        item(a.binding.recyclerView, 5).findViewById<View>(R.id.delete_tv)!!.performClick()
-        item(a.binding.recyclerView, 5).performClick()
-        item(list(2), 0).performClick()
+        a.binding.recyclerView.row(5).performLongClick()
+        a.binding.recyclerView.row(5).findViewById<View>(R.id.delete_tv)!!.performClick()
+        a.binding.recyclerView.row(5).performClick()
+        list(2).row(0).performClick()
         assertEquals(true, LitePal.where("name = ?", "哔哩哔哩").find(Nav::class.java)[0].collectStatus)
 
-        v("自定义添加")!!.performClick()
+        a.binding.root.find("自定义添加").performClick()
         idleUntil { a.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         val d = (a.supportFragmentManager.fragments.last() as CommonBindDialog<*>).requireDialog()
         d.findViewById<EditText>(R.id.dialog_et_name)!!.setText("我的站")
@@ -163,9 +151,9 @@ class HomePageActivityTest : AppTest() {
     fun hotSearchTapOpensTheSearch() {
         start()
         idleUntil { a.binding.banner.getAdapter()?.itemCount == 5 }
-        item(a.binding.banner.getChildAt(0) as RecyclerView, 0).performClick()
-        val i = started()
-        assertEquals("OpenWebFragment", page(i))
+        (a.binding.banner.getChildAt(0) as RecyclerView).row(0).performClick()
+        val i = a.lastStarted()
+        assertEquals("OpenWebFragment", pageName(i))
         assertEquals("https://s.weibo.com/weibo?q=" + URLEncoder.encode("春季新品发布会", "utf-8") + "&Refer=top", i.getStringExtra("url"))
     }
 
@@ -182,30 +170,28 @@ class HomePageActivityTest : AppTest() {
         a.viewModel.appbg.value = bg.path
         idleUntil { (head.getChildAt(0) as TextView).text == SimpleDateFormat("HH:mm").format(Date()) }
         assertEquals("01月01日    星期一1月1日", (head.getChildAt(1) as TextView).text.toString())
-        assertEquals("2", ((v("窗口")!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
+        assertEquals("2", ((a.binding.root.find("窗口").parent as ViewGroup).getChildAt(1) as TextView).text.toString())
         assertTrue((a.binding.flAll.getChildAt(0) as ImageView).drawable != null)
     }
 
     @Test
     fun searchBoxOpensSearchAndWindowsButtonSavesTheHomeWindow() {
         start()
-        (v("搜索或输入网址")!!.parent as View).performClick()
-        assertEquals("SearchHistoryListFragment", page(started()))
-        (v("窗口")!!.parent as View).performClick()
+        (a.binding.root.find("搜索或输入网址").parent as View).performClick()
+        assertEquals("SearchHistoryListFragment", pageName(a.lastStarted()))
+        (a.binding.root.find("窗口").parent as View).performClick()
         idleUntil { a.viewModel.showTestTop.value == true }
         val w = LitePal.findAll(Window::class.java)[0]
         assertTrue(File(w.imgPath!!).exists() && w.name == "首页")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("WindowListFragment", page(started()))
+        assertEquals("WindowListFragment", pageName(a.lastStarted()))
     }
 
     private fun menu(i: Int): Dialog {
-        v("菜单")!!.performClick()
-        idleUntil { a.supportFragmentManager.fragments.any { it is CommonBindDialog<*> && it.isResumed } }
+        a.binding.root.tap("菜单")
         val d = (a.supportFragmentManager.fragments.last { it is CommonBindDialog<*> } as CommonBindDialog<*>).requireDialog()
-        d.findViewById<View>(a.resources.getIdentifier("dialog_tv$i", "id", a.packageName))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        a = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { (it as? HomePageActivity)?.viewModel === a.viewModel } as HomePageActivity
+        a.supportFragmentManager.dialogTap(a.resources.getIdentifier("dialog_tv$i", "id", a.packageName))
+        a = resumed(HomePageActivity::class.java) { it.viewModel === a.viewModel }
         return d
     }
 
@@ -213,15 +199,15 @@ class HomePageActivityTest : AppTest() {
     fun bottomMenuEntries() {
         start()
         assertTrue(!menu(1).isShowing)
-        started().let { assertEquals("CollectHistoryTabFragment" to 0, page(it) to it.getIntExtra("type", -1)) }
+        a.lastStarted().let { assertEquals("CollectHistoryTabFragment" to 0, pageName(it) to it.getIntExtra("type", -1)) }
         menu(2)
         assertEquals("首页无法添加书签", ShadowToast.getTextOfLatestToast())
         menu(5)
         assertEquals("首页无法分享", ShadowToast.getTextOfLatestToast())
         menu(6)
-        started().let { assertEquals("CollectHistoryTabFragment" to 1, page(it) to it.getIntExtra("type", -1)) }
+        a.lastStarted().let { assertEquals("CollectHistoryTabFragment" to 1, pageName(it) to it.getIntExtra("type", -1)) }
         menu(8)
-        assertEquals("MineFragment", page(started()))
+        assertEquals("MineFragment", pageName(a.lastStarted()))
         menu(3)
         assertEquals("开启夜间模式" to AppCompatDelegate.MODE_NIGHT_YES, ShadowToast.getTextOfLatestToast() to AppCompatDelegate.getDefaultNightMode())
         menu(3)

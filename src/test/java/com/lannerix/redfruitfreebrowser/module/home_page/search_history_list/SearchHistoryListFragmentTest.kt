@@ -9,10 +9,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lannerix.redfruitfreebrowser.AppTest
 import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.find
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.row
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.started
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.tap
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

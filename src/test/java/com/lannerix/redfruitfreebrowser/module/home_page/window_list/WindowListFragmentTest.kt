@@ -11,11 +11,6 @@ import com.lannerix.redfruitfreebrowser.MyApplication
 import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.data.bean.Window
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.host
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.openWeb
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.row
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.started
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.find
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import org.junit.Assert.*
 import org.junit.Test

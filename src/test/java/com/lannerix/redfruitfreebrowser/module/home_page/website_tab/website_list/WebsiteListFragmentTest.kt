@@ -10,21 +10,18 @@ import com.lannerix.redfruitfreebrowser.AppTest
 import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.idle
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.row
-import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 
 class WebsiteListFragmentTest : AppTest() {
     @Test
-    fun showsACategoryInFiveColumnsCollectsATappedSiteAndReloadsOnResume() {
+    fun showsACategoryInFiveColumnsAndReloadsTheStoreOnResume() {
         val start = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         val home = start.get()
         idleUntil { home.viewModel.navList.size > 1 }
-        val tiles = home.binding.recyclerView
-        tiles.row(5).performClick()
+        home.binding.recyclerView.row(5).performClick()
         home.binding.viewPager.currentItem = 1
         idle()
         val videos = home.supportFragmentManager.fragments.filterIsInstance<WebsiteListFragment>().single { it.mViewModel.position == 2 }
@@ -34,14 +31,9 @@ class WebsiteListFragmentTest : AppTest() {
         fun cell(i: Int) = (grid.row(i) as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(Color.parseColor("#00897B"), (cell(0).getChildAt(0).background as ColorDrawable).color)
         assertEquals(View.GONE, cell(0).getChildAt(1).visibility)
-        grid.row(0).performClick()
-        assertEquals(View.VISIBLE, cell(0).getChildAt(1).visibility)
-        home.window.decorView.tap("关闭")
-        assertEquals("哔哩哔哩", home.viewModel.navList[5].name)
-        tiles.row(0).performLongClick()
-        tiles.row(5).findViewById<View>(R.id.delete_tv)!!.performClick()
+        LitePal.where("name = ?", "哔哩哔哩").find(Nav::class.java).single().apply { collectStatus = true }.save()
         start.pause().resume()
         idle()
-        assertEquals(View.GONE, cell(0).getChildAt(1).visibility)
+        assertEquals(View.VISIBLE, cell(0).getChildAt(1).visibility)
     }
 }

@@ -26,8 +26,8 @@ class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
             setDimAmount(0.4F)
             onBindViewListener = fun(binding: DialogBottomMoreLayoutBinding, dialog: Dialog) {
                 with(binding) {
-                    // isSecretMode must already hold a value: !! throws on null and the cast
-                    // throws on a non-Boolean. The label reflects the mode at bind time only.
+                    // tracelessMode must already hold a value: !! throws on null. The label
+                    // reflects the mode at bind time only.
                     if (MyApplication.tracelessMode.value!!) {
                         dialogTv4.text = "退出无痕模式"
                     } else {

@@ -14,7 +14,7 @@ class MoreDialogInitializer(
     private val bindDialog: CommonBindDialog<DialogMoreLayoutBinding>,
 ) : Function2<DialogMoreLayoutBinding, Dialog, Unit> {
     override fun invoke(dialogBind: DialogMoreLayoutBinding, dialog: Dialog) {
-        // The third row's icon and label are set from privateMode when the dialog is bound; `!!`
+        // The third row's icon and label are set from tracelessMode when the dialog is bound; `!!`
         // throws if it has no value yet.
         if (MyApplication.tracelessMode.value!!) {
             dialogBind.dialogIv3.setImageResource(R.drawable.more_unset)

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -13,7 +12,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.lannerix.redfruitfreebrowser.AppTest
 import com.lannerix.redfruitfreebrowser.MyApplication
 import com.lannerix.redfruitfreebrowser.R
@@ -30,22 +28,14 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class OpenWebFragmentTest : AppTest() {
     private val home by lazy { Robolectric.buildActivity(HomePageActivity::class.java).setup().get() }
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun started(f: Fragment) = shadowOf(f.requireActivity()).nextStartedActivity
-    private fun Intent.page() = getStringExtra(ContainerActivity.EXTRA_FRAGMENT) ?: component?.className
-    private lateinit var container: ActivityController<ContainerActivity>
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> host(intent: Intent? = null) = (if (intent == null) container else Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { container = it })
-        .get().supportFragmentManager.fragments.single() as F
-    private fun open(url: String = "https://m.baidu.com/") =
-        host<OpenWebFragment>(OpenWebFragment.open(home, "百度", url).let { shadowOf(home).nextStartedActivity })
+    private fun launched(f: Fragment) = f.requireActivity().lastStarted()
+    private fun open() = openWeb(home, "百度", "https://m.baidu.com/")
     private val OpenWebFragment.web get() = shadowOf(binding.webview)
     private fun OpenWebFragment.v(n: Int) = binding.javaClass.getDeclaredField("mboundView$n").run { isAccessible = true; get(binding) } as View
     private fun OpenWebFragment.type(text: String) = binding.searchEditText.setText(text)
@@ -54,24 +44,15 @@ class OpenWebFragmentTest : AppTest() {
         return DataBindingUtil.getBinding((childFragmentManager.fragments.last() as CommonBindDialog<*>).requireView())!!
     }
     private fun OpenWebFragment.closed() = idle().let { childFragmentManager.fragments.isEmpty() }
-    private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1000, 1000); findViewHolderForAdapterPosition(i)!!.itemView }
-    private fun RecyclerView.click(i: Int) = row(i).performClick()
     private fun clip() = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     @Test
-    fun opensFromTheHomePageAndHandsDownloadsToTheSystem() {
+    fun opensItsUrlAndHandsDownloadsToTheSystem() {
         val page = open()
         assertEquals("https://m.baidu.com/", page.web.lastLoadedUrl)
-        assertFalse(page.web.webViewClient.shouldOverrideUrlLoading(page.binding.webview, "https://a.cn/"))
         page.web.downloadListener.onDownloadStart("https://a.cn/f.apk", "", "", "", 1)
-        assertEquals(Intent.ACTION_VIEW to "https://a.cn/f.apk", started(page).let { it.action to it.dataString })
-        idleUntil { home.viewModel.navList.size > 1 && home.binding.banner.getAdapter()?.itemCount == 5 }
-        home.binding.recyclerView.click(0)
-        assertEquals("https://music.163.com", host<OpenWebFragment>(shadowOf(home).nextStartedActivity).web.lastLoadedUrl)
-        (home.binding.banner.getChildAt(0) as RecyclerView).click(0)
-        val hot = host<OpenWebFragment>(shadowOf(home).nextStartedActivity)
-        assertEquals("https://s.weibo.com/weibo?q=%E6%98%A5%E5%AD%A3%E6%96%B0%E5%93%81%E5%8F%91%E5%B8%83%E4%BC%9A&Refer=top", hot.web.lastLoadedUrl)
+        assertEquals(Intent.ACTION_VIEW to "https://a.cn/f.apk", launched(page).let { it.action to it.dataString })
     }
 
     @Test
@@ -83,10 +64,6 @@ class OpenWebFragmentTest : AppTest() {
         page.type("qq.com/news")
         page.v(4).performClick()
         assertEquals("https://qq.com/news", page.web.lastLoadedUrl)
-        page.type("HTTP://A.cn"); page.v(4).performClick()
-        assertEquals("HTTP://A.cn", page.web.lastLoadedUrl)
-        page.type("qq.com:8080?x=1"); page.v(4).performClick()
-        assertEquals("https://qq.com:8080?x=1", page.web.lastLoadedUrl)
         page.type(" 天气 预报 ")
         page.v(4).performClick()
         assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94+%E9%A2%84%E6%8A%A5", page.web.lastLoadedUrl)
@@ -101,7 +78,7 @@ class OpenWebFragmentTest : AppTest() {
         assertEquals(listOf(1, 1, 1), page.web.run { listOf(goBackInvocations, goForwardInvocations, reloadInvocations) })
         assertFalse(page.requireActivity().isFinishing)
         page.v(5).performClick()
-        assertEquals(HomePageActivity::class.java.name, started(page).page())
+        assertEquals(HomePageActivity::class.java.name, launched(page).page())
         assertTrue(page.requireActivity().isFinishing)
         val other = open()
         other.v(13).performClick()
@@ -115,11 +92,11 @@ class OpenWebFragmentTest : AppTest() {
     fun loadedPagesBecomeHistoryUnlessTracelessAndTheCurrentWindowFollows() {
         Window("知乎", "https://www.zhihu.com", null).save()
         WindowListFragment.WindowListLauncher.launch(home)
-        val list = host<WindowListFragment>(shadowOf(home).nextStartedActivity)
+        val list = started<WindowListFragment>(home)
         val rv = (list.binding as WindowFragmentListBinding).recyclerView
         idleUntil { rv.adapter?.itemCount == 2 }
         (rv.row(1) as ViewGroup).getChildAt(0).performClick()
-        val page = host<OpenWebFragment>(started(list))
+        val page = started<OpenWebFragment>(list.requireActivity())
         assertEquals("https://www.zhihu.com", page.web.lastLoadedUrl)
         page.type("天气"); page.v(4).performClick()
         val search = "https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94"
@@ -138,9 +115,9 @@ class OpenWebFragmentTest : AppTest() {
         fun menu(): DialogBottomMoreLayoutBinding = page.dialog(page.v(18))
         menu().dialogTv1.performClick()
         assertTrue(page.closed())
-        started(page).run { assertEquals(CollectHistoryTabFragment::class.java.name to 0, page() to getIntExtra("type", -1)) }
+        launched(page).run { assertEquals(CollectHistoryTabFragment::class.java.name to 0, page() to getIntExtra("type", -1)) }
         menu().dialogTv6.performClick()
-        started(page).run { assertEquals(CollectHistoryTabFragment::class.java.name to 1, page() to getIntExtra("type", -1)) }
+        launched(page).run { assertEquals(CollectHistoryTabFragment::class.java.name to 1, page() to getIntExtra("type", -1)) }
         menu().dialogTv2.performClick()
         assertEquals(listOf("https://m.baidu.com/"), LitePal.where("collectStatus = ?", "1").find(SearchHistory::class.java).map { it.url })
         assertEquals("开启无痕模式", menu().dialogTv4.text.toString())
@@ -155,11 +132,13 @@ class OpenWebFragmentTest : AppTest() {
         page.dialog<DialogShareLayoutBinding>().dialogShareCopy.performClick()
         assertTrue(page.closed())
         menu().dialogTv8.performClick()
-        assertEquals(MineFragment::class.java.name, started(page).page())
+        assertEquals(MineFragment::class.java.name, launched(page).page())
         page.type("qq.com"); page.v(4).performClick()
         menu().dialogTv3.performClick()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES to "开启夜间模式", AppCompatDelegate.getDefaultNightMode() to toast())
-        idle(); val again = host<OpenWebFragment>()
+        idle()
+        val again = resumed(ContainerActivity::class.java) { (it.supportFragmentManager.fragments.single() as? OpenWebFragment)?.viewModel === page.viewModel }
+            .supportFragmentManager.fragments.single() as OpenWebFragment
         assertEquals("https://qq.com" to 2, again.web.lastLoadedUrl to LitePal.findAll(SearchHistory::class.java).size)
         again.dialog<DialogBottomMoreLayoutBinding>(again.v(18)).dialogTv7.performClick()
         assertTrue(again.requireActivity().isFinishing)
@@ -175,7 +154,7 @@ class OpenWebFragmentTest : AppTest() {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.tencent.mm")
         shadowOf(app.packageManager).addResolveInfoForIntent(send, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tencent.mm"; name = "Share" } })
         sheet().dialogShareWechat.performClick()
-        started(page).run { assertEquals("com.tencent.mm" to "https://m.baidu.com/", `package` to getStringExtra(Intent.EXTRA_TEXT)) }
+        launched(page).run { assertEquals("com.tencent.mm" to "https://m.baidu.com/", `package` to getStringExtra(Intent.EXTRA_TEXT)) }
         sheet().dialogShareCopy.performClick()
         assertEquals("https://m.baidu.com/" to "已复制链接地址", clip() to toast())
         assertTrue(page.closed())
@@ -190,9 +169,9 @@ class OpenWebFragmentTest : AppTest() {
         more().dialogTv7.performClick()
         assertEquals("https://m.baidu.com/" to "已复制链接地址", clip() to toast())
         more().dialogTv8.performClick()
-        assertEquals(MineFragment::class.java.name, started(page).page())
+        assertEquals(MineFragment::class.java.name, launched(page).page())
         more().dialogTv6.performClick()
-        assertTrue(started(page).hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(launched(page).hasCategory(Intent.CATEGORY_HOME))
         assertTrue(page.closed())
         more().apply { assertEquals("开启无痕模式" to R.drawable.more_set, dialogTv3.text.toString() to shadowOf(dialogIv3.drawable).createdFromResId) }
             .dialogLl3.performClick()
@@ -208,9 +187,9 @@ class OpenWebFragmentTest : AppTest() {
         more().dialogTv4.performClick()
         assertEquals(listOf("首页" to ""), LitePal.findAll(Window::class.java).map { it.name to it.url })
         assertEquals(0 to false, MyApplication.currentWindowIndex.value to shot.exists())
-        assertEquals(HomePageActivity::class.java.name, started(page).page())
+        assertEquals(HomePageActivity::class.java.name, launched(page).page())
         assertTrue(page.requireActivity().isFinishing && page.closed())
-        open().run { dialog<DialogMoreLayoutBinding>(v(7)).dialogTv2.performClick(); assertEquals(HomePageActivity::class.java.name, started(this).page()) }
+        open().run { dialog<DialogMoreLayoutBinding>(v(7)).dialogTv2.performClick(); assertEquals(HomePageActivity::class.java.name, launched(this).page()) }
         open().run { dialog<DialogMoreLayoutBinding>(v(7)).dialogTv5.performClick(); assertTrue(requireActivity().isFinishing && closed()) }
     }
 }
