@@ -663,6 +663,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     // createBitmap makes a new bitmap from the cache. That bitmap is what is saved
                     // and handed to both coroutines.
                     val bitmap = Bitmap.createBitmap(bindingFlAll.drawingCache)
+                    // Disabling the cache again frees the cached bitmap held on the view.
+                    bindingFlAll.isDrawingCacheEnabled = false
                     // The name is the current time in milliseconds plus ".jpg". Two screenshots in
                     // the same millisecond would get the same name.
                     val fileName = Date().time.toString() + ".jpg"

@@ -1,14 +1,15 @@
 package com.lannerix.redfruitfreebrowser.module.home_page
 
+import android.util.Log
 import java.util.Objects
 
 /**
- * Errors passed here are never rethrown, so callers continue as if handled.
+ * Errors passed here are logged under the page's tag and never rethrown, so callers continue.
  */
 class HomePageErrorHandler(private val activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity) {
     fun handle(error: Throwable) {
-        // 只读取标签与错误文本，不另作处理
+        // 以页面标签记录错误文本
         val tag = activity.tag
-        Objects.toString(error)
+        Log.e(tag, Objects.toString(error), error)
     }
 }

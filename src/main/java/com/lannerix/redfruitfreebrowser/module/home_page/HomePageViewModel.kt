@@ -161,7 +161,7 @@ class HomePageViewModel(
     }
 
     /**
-     * Runs for 10,800,000 ms and ticks once per second.
+     * Starts with the view model, runs for 10,800,000 ms and ticks once per second.
      */
     private val countdown = object : CountDownTimer(3 * 60 * 60 * 1000, 1000) {
         // 设置总的时间为3小时，每次递减的时间为1000毫秒 (1秒)
@@ -179,5 +179,10 @@ class HomePageViewModel(
 
         override fun onFinish() {
         }
+    }.start()
+
+    override fun onCleared() {
+        super.onCleared()
+        countdown.cancel()
     }
 }

@@ -53,6 +53,9 @@ class OpenWebFragmentTest : AppTest() {
         assertEquals("https://m.baidu.com/", page.web.lastLoadedUrl)
         page.web.downloadListener.onDownloadStart("https://a.cn/f.apk", "", "", "", 1)
         assertEquals(Intent.ACTION_VIEW to "https://a.cn/f.apk", launched(page).let { it.action to it.dataString })
+        shadowOf(app).checkActivities(true)
+        page.web.downloadListener.onDownloadStart("thunder://a.cn/f.apk", "", "", "", 1)
+        assertEquals("未安装对应的应用", toast())
     }
 
     @Test
