@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target A=target/aars X=target/aars/x C=target/classes
-PKGS=androidx.appcompat:androidx.appcompat.resources:androidx.lifecycle.viewmodel:androidx.core:androidx.fragment:androidx.activity:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget:androidx.lifecycle:androidx.lifecycle.runtime:androidx.customview:androidx.drawerlayout:androidx.viewpager:androidx.vectordrawable:androidx.savedstate:com.qmuiteam.qmui:com.kwad.sdk:com.anythink.network.csj
+PKGS=androidx.appcompat:androidx.appcompat.resources:androidx.lifecycle.viewmodel:androidx.core:androidx.fragment:androidx.activity:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget:androidx.lifecycle:androidx.lifecycle.runtime:androidx.customview:androidx.drawerlayout:androidx.viewpager:androidx.vectordrawable:androidx.savedstate:com.qmuiteam.qmui
 if [ ! -f $X/.done ] || [ -n "$(find $A -maxdepth 1 -name '*.aar' -newer $X/.done)" ]; then
   rm -rf $X && mkdir -p $X
   for f in $A/*.aar; do

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter;
-import com.kwad.sdk.R;
+import com.lannerix.redfruitfreebrowser.R;
 
 import bindingadapter.ViewAdapter;
 

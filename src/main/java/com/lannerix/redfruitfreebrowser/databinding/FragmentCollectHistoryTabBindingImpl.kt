@@ -20,7 +20,7 @@ import com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.ClearHistoryListener
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
-import com.kwad.sdk.R
+import com.lannerix.redfruitfreebrowser.R
 import com.qmuiteam.qmui.widget.QMUIViewPager
 
 import bindingadapter.ViewAdapter

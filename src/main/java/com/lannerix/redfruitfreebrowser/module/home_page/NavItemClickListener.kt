@@ -2,6 +2,7 @@ package com.lannerix.redfruitfreebrowser.module.home_page
 
 import android.view.View
 import com.welsalia.base.util.IntentLauncher
+import com.lannerix.redfruitfreebrowser.R
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import listeners.ItemClickListener
@@ -16,7 +17,7 @@ class NavItemClickListener(val activity: HomePageActivity) : ItemClickListener {
         }else{
             // Tapping the delete view removes the tile from the collection. Its timestamp is reset
             // to 0, and the list is refreshed.
-            if (view.id == com.anythink.network.csj.R.id.delete_tv) {
+            if (view.id == R.id.delete_tv) {
                 obj.let {
                     it.timestamp = 0L//时间戳
                     it.collectStatus = false
