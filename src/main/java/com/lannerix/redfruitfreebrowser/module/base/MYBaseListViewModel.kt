@@ -4,16 +4,16 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 /**
- * A list page's data: loadWindows() gives the rows, loadData()/refresh() publish them to the page's adapter.
+ * A list page's data: loadItems() gives the rows, loadData()/refresh() publish them to the page's adapter.
  */
 abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     val items = MutableLiveData<List<T>>(emptyList())
 
-    abstract fun loadWindows(): Any?
+    abstract fun loadItems(): Any?
 
     @Suppress("UNCHECKED_CAST")
     fun loadData() {
-        items.value = (loadWindows() as List<T>?) ?: emptyList()
+        items.value = (loadItems() as List<T>?) ?: emptyList()
     }
 
     fun refresh() = loadData()

@@ -9,5 +9,5 @@ import org.litepal.LitePal
  * The stored history, newest first.
  */
 class SearchHistoryListViewModel(app: Application) : MYBaseListViewModel<SearchHistory>(app) {
-    override fun loadWindows(): Any? = LitePal.findAll(SearchHistory::class.java).sortedByDescending { it.timestamp }
+    override fun loadItems(): Any? = LitePal.findAll(SearchHistory::class.java).sortedByDescending { it.timestamp }
 }

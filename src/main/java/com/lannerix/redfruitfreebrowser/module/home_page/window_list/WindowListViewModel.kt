@@ -10,7 +10,7 @@ class WindowListViewModel (app: Application) : MYBaseListViewModel<Window>(app){
      * Returns every stored window, ordered by WindowComparator; an empty table yields an empty
      * list.
      */
-    override fun loadWindows(): Any? {
+    override fun loadItems(): Any? {
         return LitePal.findAll(Window::class.java).sortedWith(WindowComparator())
     }
 }

@@ -12,6 +12,6 @@ import org.litepal.LitePal
 class CollectHistoryListViewModel(app: Application, args: Bundle?) : MYBaseListViewModel<SearchHistory>(app) {
     val type = args?.getInt("type") ?: 0
 
-    override fun loadWindows(): Any? = LitePal.where("collectStatus = ?", if (type == 0) "1" else "0")
+    override fun loadItems(): Any? = LitePal.where("collectStatus = ?", if (type == 0) "1" else "0")
         .find(SearchHistory::class.java).sortedByDescending { it.timestamp }
 }

@@ -26,13 +26,12 @@ class WebsiteListViewModel(
      * whose category_id equals position, in cache order. Returns an empty
      * list when none match.
      */
-    override fun loadWindows(): Any? {
+    override fun loadItems(): Any? {
         NavCacheUtil.refresh()
-        val allTypes = NavCacheUtil.navList
         val navs = mutableListOf<Nav>()
-        for (type in allTypes) {
-            if(type.category_id == position){
-                navs.add(type)
+        for (nav in NavCacheUtil.navList) {
+            if(nav.category_id == position){
+                navs.add(nav)
             }
         }
         return navs
@@ -43,11 +42,7 @@ class WebsiteListViewModel(
         @BindingAdapter("bg_color", requireAll = false)
         fun View.bindBackgroundColor(res: String) {
             if (res != ""){
-                if(res is String){
-                    this.setBackgroundColor(Color.parseColor(res))
-                }else if(res is Int){
-                    this.setBackgroundColor(res)
-                }
+                this.setBackgroundColor(Color.parseColor(res))
             }else{
                 this.setBackgroundResource(R.drawable.ic_logo_round)
             }
