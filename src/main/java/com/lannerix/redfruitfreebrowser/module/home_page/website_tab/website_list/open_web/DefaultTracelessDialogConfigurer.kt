@@ -5,8 +5,8 @@ import com.lannerix.redfruitfreebrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same layout settings as CancelAction, but the click binder is a shared object that needs no
- * outer dialog.
+ * Same layout settings as TracelessOuterDialogConfigurer, but the click binder is a shared object
+ * that needs no outer dialog.
  */
 object DefaultTracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTracelessLayoutBinding>) {

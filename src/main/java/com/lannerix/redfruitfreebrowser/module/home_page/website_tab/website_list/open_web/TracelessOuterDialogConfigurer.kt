@@ -10,18 +10,17 @@ import com.rainy.dialog.CommonBindDialog
  * Configures the traceless dialog; the stored dialog is the outer one, handed to the click
  * listener together with the dialog being bound.
  */
-class CancelAction(private val dialog: Dialog) :
+class TracelessOuterDialogConfigurer(private val dialog: Dialog) :
     Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
     override operator fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        val it = bindDialog
-        with(it) {
+        with(bindDialog) {
             layoutRes = R.layout.dialog_traceless_layout
             setSize(1F)
             height = 1f
             horizontal = 1
             onBindViewListener = fun(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
                 binding.dialogTracelessLayout.setOnClickListener(
-                    DialogClickListener(dialog, this@CancelAction.dialog)
+                    DialogClickListener(dialog, this@TracelessOuterDialogConfigurer.dialog)
                 )
             }
         }
