@@ -32,10 +32,10 @@ class NativeAdLoader(
             val listener = NativeAdLoadListener(null, native, atNativeAdView, null, loader, true)
             native.element = ATNative(loader.activity, placementId, listener)
             // Width is the screen width in pixels and height half of it, e.g. 1080 gives 540.
-            val nativeAdSize = loader.activity.resources.displayMetrics.widthPixels
+            val screenWidth = loader.activity.resources.displayMetrics.widthPixels
             native.element.setLocalExtra(
                 mapOf<String?, Any?>(
-                    "key_width" to nativeAdSize, "key_height" to nativeAdSize / 2, "gdtad_height" to -2
+                    "key_width" to screenWidth, "key_height" to screenWidth / 2, "gdtad_height" to -2
                 )
             )
             // Local extras are set before the request is made.

@@ -9,6 +9,7 @@ import com.lannerix.redfruitfreebrowser.data.adapter.ConfirmDialog
 import com.lannerix.redfruitfreebrowser.data.bean.SearchHistory
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.collect_history_list.DeleteConfirmListener
+import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.NoopAction
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
 import util.DialogTipUtil
@@ -42,25 +43,25 @@ class DialogClickListener(val kind: Int, val first: Any?, val second: Any?, val 
                 )
             }
             else -> {
-                val dialog = first as CommonBindDialog<*>
-                val item = second as OpenWebFragment
+                val bindDialog = first as CommonBindDialog<*>
+                val fragment = second as OpenWebFragment
                 val moreDialog = third as Dialog?
                 when (AppCompatDelegate.getDefaultNightMode()) {
                     //1 代表亮色模式
                     AppCompatDelegate.MODE_NIGHT_NO -> {
-                        DialogTipUtil.showTip(dialog, "开启夜间模式")
+                        DialogTipUtil.showTip(bindDialog, "开启夜间模式")
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                     }
                     else -> {
                         // Any mode other than MODE_NIGHT_NO, including follow-system or
                         // unspecified, lands here and switches to light mode.
-                        DialogTipUtil.showTip(dialog, "关闭夜间模式")
+                        DialogTipUtil.showTip(bindDialog, "关闭夜间模式")
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                     }
                 }
                 // The interstitial is requested after either mode change, then the menu dialog is
                 // cancelled if present.
-                item.showInterstitialAd("home_page_inter", com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.NoopAction)
+                fragment.showInterstitialAd("home_page_inter", NoopAction)
                 moreDialog?.cancel()
             }
         }

@@ -18,45 +18,44 @@ import util.DialogTipUtil
  * ClassCastException when clicked.
  */
 class HolderClickListener(val kind: Int, val first: Any?, val second: Any?, val third: Any?) : View.OnClickListener {
-    override fun onClick(v2: View?) {
+    override fun onClick(view: View?) {
         when (kind) {
-            // The row's root view and the clicked view are passed separately; v2 must be non-null.
+            // The row's root view and the clicked view are passed separately; view must be non-null.
             0 -> (first as BaseAdapter<*, *>).getItemClickListener()?.onItemClick(
                     (second as BaseViewHolder<*>).binding.root,
-                    v2!!,
+                    view!!,
                     third,
-                    (second).adapterPosition
+                    second.adapterPosition
                 )
             // tracelessMode must already hold a value, or the !! check throws.
             1 -> {
-                val item = first as OpenWebFragment
-                val dialog = second as CommonBindDialog<*>
+                val fragment = first as OpenWebFragment
+                val bindDialog = second as CommonBindDialog<*>
                 val moreDialog = third as Dialog?
-                val noTraceToMain = MyApplication.tracelessMode
+                val tracelessMode = MyApplication.tracelessMode
                 //如果未开启无痕模式则开启无痕模式
-                if (!noTraceToMain.value!!) {
+                if (!tracelessMode.value!!) {
                     // The flag is set before the dialog is shown.
-                    noTraceToMain.value = true
-                    val builder = TracelessDialogConfigurer(moreDialog)
+                    tracelessMode.value = true
                     //显示Dialog
-                    DialogBuilder.bindDialog(builder).show(item)
+                    DialogBuilder.bindDialog(TracelessDialogConfigurer(moreDialog)).show(fragment)
                 } else {
                     //已开启无痕模式 则直接关闭
-                    DialogTipUtil.showTip(dialog, "已关闭无痕模式")
+                    DialogTipUtil.showTip(bindDialog, "已关闭无痕模式")
                     //关闭无痕模式
-                    noTraceToMain.value = false
+                    tracelessMode.value = false
                     // The menu is cancelled here only when turning off; when turning on,
                     // moreDialog is passed to the configurer instead.
                     moreDialog?.cancel()
                 }
                 // The interstitial is requested in both cases.
-                item.showInterstitialAd("home_page_inter", NoOpAction)
+                fragment.showInterstitialAd("home_page_inter", NoOpAction)
             }
             else -> {
-                val item = first as OpenWebFragment
+                val fragment = first as OpenWebFragment
                 val dialog = second as Dialog?
                 val moreDialog = third as Dialog?
-                OpenWebViewModel.shareToPackage(item.requireActivity(), item.viewModel.searchHistory.url!!, "com.tencent.mobileqq")
+                OpenWebViewModel.shareToPackage(fragment.requireActivity(), fragment.viewModel.searchHistory.url!!, "com.tencent.mobileqq")
                 // Both dialogs are cancelled after the share call; either may be null.
                 dialog?.cancel()
                 moreDialog?.cancel()

@@ -8,9 +8,9 @@ class LongClickListener(val adapter: BaseAdapter<*, *>, val holder: BaseViewHold
     /**
      * BaseAdapter长按事件
      */
-    override fun onLongClick(v2: View?): Boolean {
-        // With no listener set it returns false, leaving the long press unconsumed; v2 must be
+    override fun onLongClick(view: View?): Boolean {
+        // With no listener set it returns false, leaving the long press unconsumed; view must be
         // non-null.
-        return adapter.getItemLongClickListener()?.onItemLongClick(holder.binding.root, v2!!, item) ?: false
+        return adapter.getItemLongClickListener()?.onItemLongClick(holder.binding.root, view!!, item) ?: false
     }
 }

@@ -20,7 +20,7 @@ class MultiClickListener(val target: Any?, val kind: Int) : View.OnClickListener
                 // failures while opening the uninstall screen are ignored
                 runCatching {
                     // The URI names this app's own package.
-                    activity.startActivity(Intent("android.intent.action.DELETE", Uri.parse("package:" + activity.packageName)))
+                    activity.startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:" + activity.packageName)))
                 }
             }
             2 -> (target as () -> Unit).invoke()

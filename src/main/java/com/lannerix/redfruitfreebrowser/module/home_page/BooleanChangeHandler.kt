@@ -1,6 +1,6 @@
 package com.lannerix.redfruitfreebrowser.module.home_page
 
-class BooleanChangeHandler(private val activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity) : (Boolean) -> Unit {
+class BooleanChangeHandler(private val activity: HomePageActivity) : (Boolean) -> Unit {
     /**
      * The new value is ignored; any change rebuilds the nav list.
      */

@@ -15,20 +15,18 @@ import util.DialogTipUtil
  * Wires the eight menu entries. bindDialog is the menu itself, so tips can be shown on it.
  */
 class BottomMoreDialogBinder(
-    private val activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity,
+    private val activity: HomePageActivity,
     private val bindDialog: CommonBindDialog<DialogBottomMoreLayoutBinding>
 ) : (DialogBottomMoreLayoutBinding, Dialog) -> Unit {
     override fun invoke(
-        dialogBottomMoreLayoutBinding: DialogBottomMoreLayoutBinding,
+        bind: DialogBottomMoreLayoutBinding,
         dialog: Dialog
     ) {
-        val bind = dialogBottomMoreLayoutBinding
         // tracelessMode must hold a value before the menu binds, or this throws.
         val isTracelessMode = MyApplication.tracelessMode.value!!
-        val text4View = if (!isTracelessMode) bind.dialogTv4 else bind.dialogTv4
         // The label reflects the mode at bind time only, and is not refreshed while the menu stays
         // open.
-        text4View.text = if (!isTracelessMode) "开启无痕模式" else "退出无痕模式"
+        bind.dialogTv4.text = if (!isTracelessMode) "开启无痕模式" else "退出无痕模式"
         bind.dialogTv1.setOnClickListener(
             View.OnClickListener {
                 CollectHistoryTabFragment.TypeEventSender.send(0, activity)

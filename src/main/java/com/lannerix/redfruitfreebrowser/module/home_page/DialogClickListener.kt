@@ -45,17 +45,15 @@ class DialogClickListener private constructor(
 
             // Type 1 comes only from the two-dialog constructor and closes both dialogs.
             1 -> {
-                val webDialog = owner as Dialog?
+                val ownerDialog = owner as Dialog?
                 dialog?.cancel()
-                webDialog?.cancel()
+                ownerDialog?.cancel()
             }
 
             else -> {
                 // Any type other than 0 or 1 needs an OpenWebFragment owner, or the cast throws.
                 val fragment = owner as OpenWebFragment
-                val webViewBinding =
-                    fragment.binding
-                webViewBinding.webview.reload()
+                fragment.binding.webview.reload()
                 fragment.showInterstitialAd("home_page_inter", VoidAction)
                 dialog?.cancel()
             }

@@ -19,7 +19,7 @@ class DialogOptionClickListener private constructor(
     private val target: Any?
 ) : View.OnClickListener {
 
-    constructor(bindDialog: CommonBindDialog<*>, activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity, dialog: Dialog?) : this(
+    constructor(bindDialog: CommonBindDialog<*>, activity: HomePageActivity, dialog: Dialog?) : this(
         0,
         bindDialog,
         dialog,
@@ -36,27 +36,27 @@ class DialogOptionClickListener private constructor(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val dialogMode = owner as CommonBindDialog<*>
-                val option = target as com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
-                // In AppCompatDelegate, 1 is MODE_NIGHT_NO and 2 is MODE_NIGHT_YES. Any other
-                // mode, such as following the system, switches to 1.
-                if (AppCompatDelegate.getDefaultNightMode() == 1) {
-                    // The tip names the new state: night mode on when moving from 1 to 2.
+                val bindDialog = owner as CommonBindDialog<*>
+                val activity = target as HomePageActivity
+                // Any mode other than MODE_NIGHT_NO, such as following the system, switches to
+                // MODE_NIGHT_NO.
+                if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO) {
+                    // The tip names the new state: night mode on when moving to MODE_NIGHT_YES.
                     DialogTipUtil.showTip(
-                            dialogMode,
+                            bindDialog,
                             "开启夜间模式"
                         )
-                    AppCompatDelegate.setDefaultNightMode(2)
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                 } else {
                     DialogTipUtil.showTip(
-                            dialogMode,
+                            bindDialog,
                             "关闭夜间模式"
                         )
-                    AppCompatDelegate.setDefaultNightMode(1)
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                 }
                 // The interstitial is requested before the menu closes, with an action that does
                 // nothing.
-                option.showInterstitial("home_page_inter", NoOpAction)
+                activity.showInterstitial("home_page_inter", NoOpAction)
                 dialog?.cancel()
 
             }
@@ -65,7 +65,7 @@ class DialogOptionClickListener private constructor(
                 // Any type other than 0 shares the saved url to a fixed package. A null url throws
                 // before either dialog closes.
                 val openWebFragment = owner as OpenWebFragment
-                val fragment = target as Dialog?
+                val ownerDialog = target as Dialog?
 
                 OpenWebViewModel.shareToPackage(
                         openWebFragment.requireActivity(),
@@ -74,7 +74,7 @@ class DialogOptionClickListener private constructor(
                 )
 
                 dialog?.cancel()
-                fragment?.cancel()
+                ownerDialog?.cancel()
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.CountDownTimer
 import android.os.VibrationEffect
 import android.os.Vibrator
-import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import com.lannerix.redfruitfreebrowser.data.bean.SearchText
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
@@ -29,8 +28,7 @@ class HomePageViewModel(
     val keyword = MutableLiveData<String>("")
 
     val appName = MutableLiveData(
-        c.a.getSharedPreferences("app_name", Context.MODE_PRIVATE).apply { edit() {} }
-            .getString("app_name", null)
+        c.a.getSharedPreferences("app_name", Context.MODE_PRIVATE).getString("app_name", null)
     )
 
     val editMode = MutableLiveData<Boolean>(false)
@@ -78,10 +76,7 @@ class HomePageViewModel(
     suspend fun checkVersionAndUpdate() {
         val result = webApi.getWebData()
         val version = result.data.version
-        val sharedPreferences =
-            c.a.getSharedPreferences("version", Context.MODE_PRIVATE).apply {
-                edit() {}
-            }
+        val sharedPreferences = c.a.getSharedPreferences("version", Context.MODE_PRIVATE)
 
         val sharedVersion = sharedPreferences.getString("version", "0")
         // The stored version defaults to "0". The reload runs only when the server sends a
@@ -91,43 +86,22 @@ class HomePageViewModel(
         }
         // The new version is stored before the reload, so an exception in the steps below does not
         // repeat the reload until the server version changes again.
-        c.a.getSharedPreferences("version", Context.MODE_PRIVATE).edit().also { it.apply() }
-            .putString("version", version).apply()
+        sharedPreferences.edit().putString("version", version).apply()
         ToastUtil.show("正在更新数据!")
 
         // Entries whose URL contains this domain are never saved. All other entries are saved,
         // including those not named below.
-        loadNavs().map {
+        loadNavs().forEach {
             // 如果 URL 包含 "topc1.com"，则跳过此项
             if (it.url.contains("topc1.com")) {
-                return@map
+                return@forEach
             }
 
             // These five names in category 1 are saved already collected and stamped with the
             // current time.
             if (it.category_id == 1) {
                 when (it.name) {
-                    "网易云音乐" -> {
-                        it.collectStatus = true
-                        it.timestamp = Date().time
-                    }
-
-                    "中国天气" -> {
-                        it.collectStatus = true
-                        it.timestamp = Date().time
-                    }
-
-                    "晋江文学城" -> {
-                        it.collectStatus = true
-                        it.timestamp = Date().time
-                    }
-
-                    "今日头条" -> {
-                        it.collectStatus = true
-                        it.timestamp = Date().time
-                    }
-
-                    "抖音" -> {
+                    "网易云音乐", "中国天气", "晋江文学城", "今日头条", "抖音" -> {
                         it.collectStatus = true
                         it.timestamp = Date().time
                     }
@@ -138,7 +112,7 @@ class HomePageViewModel(
         }
 
 
-        loadCategories().map {
+        loadCategories().forEach {
             // Copies the server id into categoryId before saving.
             it.categoryId = it.id
             it.save()
@@ -147,7 +121,7 @@ class HomePageViewModel(
 
     fun vibrate() {
         // Gives a 50 ms buzz. Devices without a vibrator do nothing.
-        var vibrator = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (vibrator.hasVibrator()) {
             // 设置震动时长
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

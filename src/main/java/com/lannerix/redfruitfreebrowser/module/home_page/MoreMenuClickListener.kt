@@ -36,19 +36,17 @@ class MoreMenuClickListener(
             else -> {
                 val fragment = owner as OpenWebFragment
                 val dialog = item as CommonBindDialog<*>
-                val statusHelper = MyApplication.tracelessMode
+                val tracelessMode = MyApplication.tracelessMode
                 // tracelessMode must already hold a value, or this throws.
-                val isTraceless = statusHelper.value!!
+                val isTraceless = tracelessMode.value!!
                 // Turning on: the flag is set before the dialog shows. Turning off: the tip shows,
                 // then the flag clears. This menu is not cancelled in either case.
                 if (!isTraceless) {
-                    statusHelper.value = true
-                    val builder =
-                        DialogBuilder.bindDialog(DefaultTracelessDialogConfigurer)
-                    builder.show(fragment)
+                    tracelessMode.value = true
+                    DialogBuilder.bindDialog(DefaultTracelessDialogConfigurer).show(fragment)
                 } else {
                     DialogTipUtil.showTip(dialog, "已关闭无痕模式")
-                    statusHelper.value = false
+                    tracelessMode.value = false
                 }
             }
         }

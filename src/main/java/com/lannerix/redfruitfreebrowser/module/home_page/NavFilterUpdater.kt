@@ -5,7 +5,7 @@ import cache.NavCacheUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lannerix.redfruitfreebrowser.data.bean.web.Nav
 
-class NavFilterUpdater(private val activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity) :
+class NavFilterUpdater(private val activity: HomePageActivity) :
     (String) -> Unit {
     /**
      * The argument is ignored; the keyword is always read from the view model.
@@ -25,11 +25,10 @@ class NavFilterUpdater(private val activity: com.lannerix.redfruitfreebrowser.mo
             ) && it.category_id != 1 && it.category_id != 17
         }
         adapter.submitList(filteredList)
-        val listSize = activity.viewModel.keyword.value
+        val keyword = activity.viewModel.keyword.value
         // With no keyword the list is hidden even though a filtered list was submitted.
-        val isListEmpty = listSize == null || listSize.isEmpty()
-        val visible = if (isListEmpty) View.GONE else View.VISIBLE
+        val isKeywordEmpty = keyword == null || keyword.isEmpty()
         activity.binding.dialogRecyclerView.visibility =
-            visible
+            if (isKeywordEmpty) View.GONE else View.VISIBLE
     }
 }

@@ -9,7 +9,7 @@ import listeners.ItemClickListener
  * Opens the tapped search entry in the web page fragment.
  */
 class SearchItemClickListener(
-    private val activity: com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity
+    private val activity: HomePageActivity
 ) : ItemClickListener {
     override fun onItemClick(
         view: View,

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.lannerix.redfruitfreebrowser.MyApplication
 import com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter
 import com.lannerix.redfruitfreebrowser.data.bean.Window
+import com.lannerix.redfruitfreebrowser.module.home_page.window_list.WindowListFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
@@ -35,7 +36,7 @@ suspend fun HomePageActivity.setHomeWindowCoroutine(bitmap: Bitmap, activity: Ho
     // Opens the window list 750 ms later, after the scale animation has started.
     viewModel.launch {
         delay(750L)
-        com.lannerix.redfruitfreebrowser.module.home_page.window_list.WindowListFragment.WindowListLauncher.launch(
+        WindowListFragment.WindowListLauncher.launch(
             this@setHomeWindowCoroutine
         )
     }

@@ -61,7 +61,6 @@ class CollectHistoryTabFragment :
                     CollectHistoryListFragment.createWithType(childFragmentManager, position)
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-                    val fragment = any as Fragment
                     super.setPrimaryItem(container, position, any)
                 }
             }
@@ -82,11 +81,9 @@ class CollectHistoryTabFragment :
 
 
         //加载原声广告
-        val adContainer = binding.adContainer
         // The native ad loads only when ads are not blocked and this slot's switch is on.
         if (!AdConfigReader.isAdBlocked() && AdConfigReader.isSwitchOn("native_ad_bottom")) {
-            val tempAtNativeAd = nativeAdLoader.value
-            NativeAdLoader.loadAd(tempAtNativeAd, "YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
+            NativeAdLoader.loadAd(nativeAdLoader.value, "YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
         }
     }
 

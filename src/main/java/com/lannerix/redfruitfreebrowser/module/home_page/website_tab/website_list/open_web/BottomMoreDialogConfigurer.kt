@@ -18,8 +18,7 @@ import listeners.MultiClickListener
 class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
     Function1<CommonBindDialog<DialogBottomMoreLayoutBinding>, Unit> {
     override operator fun invoke(bindDialog: CommonBindDialog<DialogBottomMoreLayoutBinding>) {
-        val it = bindDialog
-        with(it) {
+        with(bindDialog) {
             layoutRes = R.layout.dialog_bottom_more_layout
             setGravity(Gravity.BOTTOM)
             setSize(1F)
@@ -33,15 +32,15 @@ class BottomMoreDialogConfigurer(private val fragment: OpenWebFragment) :
                     } else {
                         dialogTv4.text = "开启无痕模式"
                     }
-                    // Entries 3, 4 and 7 also receive the bind dialog it; the rest get only the
+                    // Entries 3, 4 and 7 also receive the bind dialog; the rest get only the
                     // fragment and the plain dialog.
                     dialogTv1.setOnClickListener(DialogChoiceClickListener(fragment, dialog, 0))
                     dialogTv2.setOnClickListener(CollectClickListener(fragment, dialog))
-                    dialogTv3.setOnClickListener(DialogClickListener(2, it, fragment, dialog))
-                    dialogTv4.setOnClickListener(HolderClickListener(1, fragment, it, dialog))
+                    dialogTv3.setOnClickListener(DialogClickListener(2, bindDialog, fragment, dialog))
+                    dialogTv4.setOnClickListener(HolderClickListener(1, fragment, bindDialog, dialog))
                     dialogTv5.setOnClickListener(DialogActionClickListener(fragment, dialog, 0))
                     dialogTv6.setOnClickListener(MoreMenuClickListener(fragment, dialog, 1))
-                    dialogTv7.setOnClickListener(MultiClickListener(FinishAppAction(it), 2))
+                    dialogTv7.setOnClickListener(MultiClickListener(FinishAppAction(bindDialog), 2))
                     dialogTv8.setOnClickListener(MineDialogClickListener(fragment, dialog, 0))
                 }
             }

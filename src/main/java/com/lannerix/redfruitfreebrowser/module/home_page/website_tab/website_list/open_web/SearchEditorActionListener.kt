@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.lannerix.redfruitfreebrowser.data.adapter.hideKeyboard
-import com.lannerix.redfruitfreebrowser.databinding.FragmentOpenWebBinding
 
 class SearchEditorActionListener(private val fragment: OpenWebFragment): TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -14,7 +13,7 @@ class SearchEditorActionListener(private val fragment: OpenWebFragment): TextVie
             || actionId == EditorInfo.IME_ACTION_SEARCH
         ) {
             // 处理回车键事件
-            hideKeyboard(fragment.requireContext(), (fragment.binding as FragmentOpenWebBinding).searchEditText)
+            hideKeyboard(fragment.requireContext(), fragment.binding.searchEditText)
             fragment.search()
             // Consuming the event stops the default IME action from also running.
             return true

@@ -17,8 +17,7 @@ class ShareOptionsConfigurer(
 ) :
     Function1<CommonBindDialog<DialogShareLayoutBinding>, Unit> {
     override operator fun invoke(bindDialog: CommonBindDialog<DialogShareLayoutBinding>) {
-        val it = bindDialog
-        with(it) {
+        with(bindDialog) {
             layoutRes = R.layout.dialog_share_layout
             setSize(1F)
             setGravity(Gravity.BOTTOM)
