@@ -14,8 +14,8 @@ class AddNavConfirmListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val title = binding.dialogEtName.getText().toString()
-        val url = binding.dialogEtUrl.getText().toString()
+        val title = binding.dialogEtName.text.toString()
+        val url = binding.dialogEtUrl.text.toString()
 
         // If either field is empty, nothing happens and the dialog stays open. Whitespace counts
         // as content.

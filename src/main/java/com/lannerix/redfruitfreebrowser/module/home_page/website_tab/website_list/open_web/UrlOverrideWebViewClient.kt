@@ -10,8 +10,8 @@ class UrlOverrideWebViewClient(): WebViewClient() {
 
         val uri = Uri.parse(request?.url.toString())
 
-        if (("http" == uri.getScheme() &&
-                    "https" == uri.getScheme())) {
+        if (("http" == uri.scheme &&
+                    "https" == uri.scheme)) {
             view!!.loadUrl(request?.url.toString())
         }
         // Returning false lets the WebView load the request itself.
@@ -21,8 +21,8 @@ class UrlOverrideWebViewClient(): WebViewClient() {
 
         val uri = Uri.parse(url)
 
-        if (("http" == uri.getScheme() &&
-                    "https" == uri.getScheme())) {
+        if (("http" == uri.scheme &&
+                    "https" == uri.scheme)) {
             view!!.loadUrl(url!!)
         }
         // Returning false lets the WebView load the URL itself.
