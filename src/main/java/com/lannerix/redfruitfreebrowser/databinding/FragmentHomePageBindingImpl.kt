@@ -92,14 +92,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         // model or its LiveData is null.
         override fun onChange() {
             // Inverse of viewModel.keyword.getValue()
-            val viewModelDialogSearchContentGetValue = TextViewBindingAdapter.getTextString(searchEditText)
+            val viewModelKeywordGetValue = TextViewBindingAdapter.getTextString(searchEditText)
             // viewModel != null
             val viewModel = mViewModel
             if (viewModel != null) {
                 // viewModel.keyword.setValue(((java.lang.String) callbackArg_0))
-                val viewModelDialogSearchContent = viewModel.keyword
-                if (viewModelDialogSearchContent != null) {
-                    viewModelDialogSearchContent.value = viewModelDialogSearchContentGetValue
+                val viewModelKeyword = viewModel.keyword
+                if (viewModelKeyword != null) {
+                    viewModelKeyword.value = viewModelKeywordGetValue
                 }
             }
         }
@@ -257,7 +257,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 return onChangeViewModelWindowCount(`object` as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelDialogSearchContent(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelKeyword(`object` as MutableLiveData<String>?, fieldId)
             }
             2 -> {
                 return onChangeViewModelAppbg(`object` as MutableLiveData<String>?, fieldId)
@@ -292,7 +292,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         }
         return false
     }
-    private fun onChangeViewModelDialogSearchContent(ViewModelDialogSearchContent: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelKeyword(ViewModelKeyword: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -370,8 +370,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         var viewModelWindowCount: MutableLiveData<Int>? = null
         var javaLangStringViewModelWindowCount = ""
         var viewModel: HomePageViewModel? = mViewModel
-        var viewModelDialogSearchContent: MutableLiveData<String>? = null
-        var viewModelDialogSearchContentGetValue: String? = null
+        var viewModelKeyword: MutableLiveData<String>? = null
+        var viewModelKeywordGetValue: String? = null
         var viewModelAppbg: MutableLiveData<String>? = null
         var viewModelAppbgGetValue: String? = null
         var viewModelDialogStatus: MutableLiveData<Boolean>? = null
@@ -425,14 +425,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
 
                         if (viewModel != null) {
                             // read viewModel.keyword
-                            viewModelDialogSearchContent = viewModel.keyword
+                            viewModelKeyword = viewModel.keyword
                         }
-                        updateLiveDataRegistration(1, viewModelDialogSearchContent)
+                        updateLiveDataRegistration(1, viewModelKeyword)
 
 
-                    if (viewModelDialogSearchContent != null) {
+                    if (viewModelKeyword != null) {
                         // read viewModel.keyword.getValue()
-                        viewModelDialogSearchContentGetValue = viewModelDialogSearchContent.value
+                        viewModelKeywordGetValue = viewModelKeyword.value
                     }
                 }
                 if ((dirtyFlags and 0x304L) != 0L) {
@@ -526,13 +526,13 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             bindingadapter.ViewAdapter.bindClick(this.mboundView9, mCallback16)
             // Attaches the inverse listener so edits to searchEditText flow back into
             // keyword. It is set only once, under 0x200.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
 
         }
         if ((dirtyFlags and 0x301L) != 0L) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, javaLangStringViewModelWindowCount)
+            TextViewBindingAdapter.setText(this.mboundView11, javaLangStringViewModelWindowCount)
         }
         if ((dirtyFlags and 0x310L) != 0L) {
             // api target 1
@@ -547,7 +547,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         if ((dirtyFlags and 0x220L) != 0L) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, receiverUtilsINSTANCEMTimeStringGetValue)
+            TextViewBindingAdapter.setText(this.mboundView3, receiverUtilsINSTANCEMTimeStringGetValue)
         }
         if ((dirtyFlags and 0x308L) != 0L) {
             // api target 1
@@ -585,7 +585,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
         if ((dirtyFlags and 0x302L) != 0L) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelDialogSearchContentGetValue)
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelKeywordGetValue)
         }
         // batch finished
     }
@@ -602,7 +602,6 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             4 -> {
                 // Page != null
                 if (mPage != null) {
-                    // Page::showBottomMoreDialog
                     DialogBuilder.bindDialog(BottomMoreDialogConfigurer(mPage)).show(mPage)
 
                     // Page::showInterstitial
@@ -612,7 +611,6 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             5 -> {
                 // Page != null
                 if (mPage != null) {
-                    // Page::showAddNavDialog
                     DialogBuilder.bindDialog(AddNavDialogBinder(mPage)).show(mPage)
                 }
             }
@@ -629,11 +627,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 // Page != null
                 if (mPage != null) {
                     // Page.viewModel
-                    val getViewModel = mPage.viewModel
+                    val pageViewModel = mPage.viewModel
                     // Page.viewModel.dialogStatus
-                    val viewModelDialogStatus = getViewModel.dialogStatus
-                    // Page.getViewModel().dialogStatus.setValue(false)
-                    viewModelDialogStatus.setValue(false)
+                    val pageViewModelDialogStatus = pageViewModel.dialogStatus
+                    // Page.viewModel.dialogStatus.setValue(false)
+                    pageViewModelDialogStatus.setValue(false)
                 }
             }
             // Clears the delete status before navigating to SearchHistoryListFragment, the same
@@ -643,7 +641,6 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 if (mPage != null) {
                     // Page::clearDeleteStatus
                     mPage.clearDeleteStatus()
-                    // Page::navActivity
                     IntentLauncher.startFragment(IntentLauncher(mPage), SearchHistoryListFragment::class.java)
 
                 }
@@ -652,7 +649,6 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             3 -> {
                 // Page != null
                 if (mPage != null) {
-                    // Page::saveScreenShot
                     // Page.binding.flAll
                     val bindingFlAll: View = mPage.binding.flAll
                     // capture the page content as a bitmap
