@@ -41,7 +41,7 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
     private val clearButton: TextView
 
     /**
-     * Bits: 0x1 tabIndex LiveData changed, 0x2 page set, 0x4 view model set, 0x8 full rebind. The
+     * Bits: 0x1 currentTab LiveData changed, 0x2 page set, 0x4 view model set, 0x8 full rebind. The
      * constructor resets this to 0x8 through invalidateAll.
      */
     private var mDirtyFlags: Long = -0x1
@@ -79,7 +79,7 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
 
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelMType(
+            0 -> return onChangeViewModelCurrentTab(
                 observable as MutableLiveData<Int?>?,
                 fieldId
             )
@@ -87,8 +87,8 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
         return false
     }
 
-    private fun onChangeViewModelMType(
-        ViewModelTabIndex: MutableLiveData<Int?>?,
+    private fun onChangeViewModelCurrentTab(
+        ViewModelCurrentTab: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         // LiveData changes arrive as BR._all; any other field id is ignored and reports no change.
@@ -111,42 +111,42 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 = 0
-        val viewModelTabIndex = mViewModel
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1 = false
+        var androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValue = 0
+        val viewModel = mViewModel
+        var androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt1 = false
         var drawableHistoryTabAndroidxAppcompatContentResContext: Drawable? = null
         var drawableCollectTabAndroidxAppcompatContentResContext: Drawable? = null
-        var viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnbox0 = false
-        var viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1 = 0
-        var viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 = 0
+        var androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt0 = false
+        var historyTabTextColor = 0
+        var collectTabTextColor = 0
         // Bit 0x2 (page) is left out of 0xd, so a new page alone does not restyle the tabs. Only a
-        // tabIndex change, a new view model or a full invalidate does.
+        // currentTab change, a new view model or a full invalidate does.
         if (dirtyFlags and 0xdL != 0L) {
-            // read viewModel.tabIndex and observe it
-            val viewModelTabIndexLiveData = viewModelTabIndex?.currentTab
-            // Slot 0 here is the localFieldId that onFieldChange maps back to the tabIndex
+            // read viewModel.currentTab and observe it
+            val viewModelCurrentTab = viewModel?.currentTab
+            // Slot 0 here is the localFieldId that onFieldChange maps back to the currentTab
             // handler. Passing null drops the old observer when the view model is cleared.
-            updateLiveDataRegistration(0, viewModelTabIndexLiveData)
-            // read androidxDataBindingViewDataBindingSafeUnbox(viewModel.tabIndex)
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 =
-                safeUnbox(viewModelTabIndexLiveData?.value)
-            // read androidxDataBindingViewDataBindingSafeUnbox(viewModel.tabIndex) == 1
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1 =
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 == 1
-            // read androidxDataBindingViewDataBindingSafeUnbox(viewModel.tabIndex) == 0
-            viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnbox0 =
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 == 0
+            updateLiveDataRegistration(0, viewModelCurrentTab)
+            // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentTab.getValue())
+            androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValue =
+                safeUnbox(viewModelCurrentTab?.value)
+            // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentTab.getValue()) == 1
+            androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt1 =
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValue == 1
+            // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentTab.getValue()) == 0
+            androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt0 =
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValue == 0
             // These extra bits only live in the local copy and record which branch was taken; they
             // never reach mDirtyFlags.
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1) {
+                dirtyFlags = if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt1) {
                     dirtyFlags or 0x80L or 0x800L
                 } else {
                     dirtyFlags or 0x40L or 0x400L
                 }
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnbox0) {
+                dirtyFlags = if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt0) {
                     dirtyFlags or 0x20L or 0x200L
                 } else {
                     dirtyFlags or 0x10L or 0x100L
@@ -154,31 +154,31 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
             }
 
             // history tab text color: white when selected
-            viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1 =
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1) getColorFromResource(
+            historyTabTextColor =
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt1) getColorFromResource(
                     historyTab,
                     R.color.white
                 )
-                else getColorFromResource(historyTab, 2131034219)
+                else getColorFromResource(historyTab, R.color.tab_unselected_text)
             // history tab background only when selected
             drawableHistoryTabAndroidxAppcompatContentResContext =
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1) AppCompatResources.`getDrawable`(
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt1) AppCompatResources.getDrawable(
                     historyTab.context,
-                    2131166258
+                    R.drawable.bg_tab_selected
                 )
                 else null
             // collect tab text color: white when selected
-            viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0 =
-                if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnbox0) getColorFromResource(
+            collectTabTextColor =
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt0) getColorFromResource(
                     collectTab,
                     R.color.white
                 )
-                else getColorFromResource(collectTab, 2131034219)
+                else getColorFromResource(collectTab, R.color.tab_unselected_text)
             // collect tab background only when selected
             drawableCollectTabAndroidxAppcompatContentResContext =
-                if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnbox0) AppCompatResources.`getDrawable`(
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentTabGetValueInt0) AppCompatResources.getDrawable(
                     collectTab.context,
-                    2131166258
+                    R.drawable.bg_tab_selected
                 )
                 else null
         }
@@ -191,13 +191,13 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
             ImageAdapter.setStyle(clearButton)
             ViewAdapter.bindClick(clearButton, mCallback10)
         }
-        // A null tabIndex or view model unboxes to 0, so the collect tab shows as selected. A
+        // A null currentTab or view model unboxes to 0, so the collect tab shows as selected. A
         // value other than 0 or 1 leaves both tabs unselected.
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(collectTab, drawableCollectTabAndroidxAppcompatContentResContext)
-            collectTab.setTextColor(viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex0)
+            collectTab.setTextColor(collectTabTextColor)
             ViewBindingAdapter.setBackground(historyTab, drawableHistoryTabAndroidxAppcompatContentResContext)
-            historyTab.setTextColor(viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex1)
+            historyTab.setTextColor(historyTabTextColor)
         }
     }
 
@@ -225,7 +225,7 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
     )
 
     /**
-     * The 1 is the count of observed local fields, here the single tabIndex LiveData. Slots 5 and
+     * The 1 is the count of observed local fields, here the single currentTab LiveData. Slots 5 and
      * 6 come from VIEWS_WITH_IDS; slots 0-4 are tagged views.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
@@ -264,8 +264,8 @@ class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBinding,
         init {
             // The value is the index in the bindings array that mapBindings fills; it must match
             // the casts in the private constructor.
-            VIEWS_WITH_IDS.put(2131298463, 5)
-            VIEWS_WITH_IDS.put(2131296334, 6)
+            VIEWS_WITH_IDS.put(R.id.viewPager, 5)
+            VIEWS_WITH_IDS.put(R.id.adView, 6)
         }
     }
 
