@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannerix.redfruitfreebrowser.R;
 import com.rainy.dialog.DialogBuilder;
 
 /**
@@ -24,8 +25,8 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         // and 21 are the slots the constructor reads the WebView and the ImageView from, so they
         // must match those indexes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298481, 20);
-        sViewsWithIds.put(2131296878, 21);
+        sViewsWithIds.put(R.id.webview, 20);
+        sViewsWithIds.put(R.id.iv_test_top, 21);
     }
     // views
     @NonNull
@@ -66,29 +67,29 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     private final android.widget.ImageView mboundView9;
     // click listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback11;
+    private final View.OnClickListener mCallback11;
     @Nullable
-    private final android.view.View.OnClickListener mCallback8;
+    private final View.OnClickListener mCallback8;
     @Nullable
-    private final android.view.View.OnClickListener mCallback6;
+    private final View.OnClickListener mCallback6;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback12;
+    private final View.OnClickListener mCallback12;
     @Nullable
-    private final android.view.View.OnClickListener mCallback10;
+    private final View.OnClickListener mCallback10;
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final View.OnClickListener mCallback9;
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final View.OnClickListener mCallback7;
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
+    private final View.OnClickListener mCallback5;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener searchEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on every edit of searchEditText and copies the text into viewModel.inputText. When
@@ -133,19 +134,15 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSearchContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelInputText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelWindowCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelWindowStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCollected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    /**
-     * Despite the name, this handles slot 0, which executeBindings registers as
-     * viewModel.inputText.
-     */
-    private boolean onChangeViewModelSearchContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchContent, int fieldId) {
+    private boolean onChangeViewModelInputText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputText, int fieldId) {
         // Only the whole-object change id marks the field dirty. Any other fieldId returns false
         // and triggers no rebind.
         if (fieldId == com.lannerix.redfruitfreebrowser.BR._all) {
@@ -156,7 +153,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelWindowCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWindowCount, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelState, int fieldId) {
         if (fieldId == com.lannerix.redfruitfreebrowser.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +162,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelWindowStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelWindowStatus, int fieldId) {
+    private boolean onChangeViewModelCollected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCollected, int fieldId) {
         if (fieldId == com.lannerix.redfruitfreebrowser.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -320,12 +317,12 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelWindowStatusBoolean = false;
-        boolean viewModelWindowStatusBooleanNot = false;
-        java.lang.Boolean viewModelWindowStatus = null;
-        java.lang.Integer viewModelWindowCount = null;
-        java.lang.String viewModelSearchContent = null;
-        java.lang.String viewModelWindowCountInt = null;
+        boolean viewModelCollectedBoolean = false;
+        boolean viewModelCollectedBooleanNot = false;
+        java.lang.Boolean viewModelCollectedGetValue = null;
+        java.lang.Integer viewModelStateGetValue = null;
+        java.lang.String viewModelInputTextGetValue = null;
+        java.lang.String javaLangStringViewModelStateGetValue = null;
         com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel viewModel = mViewModel;
         // 0x37 is the union of the three masks below: 0x31, 0x32 and 0x34. Each mask is one
         // LiveData bit plus 0x10 and 0x20.
@@ -333,75 +330,75 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
 
                 if ((dirtyFlags & 0x31L) != 0) {
                         // viewModel.inputText
-                        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchContent1 = null;
+                        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
                         if (viewModel != null) {
-                            viewModelSearchContent1 = viewModel.inputText;
+                            viewModelInputText = viewModel.inputText;
                         }
                     // Passing null when viewModel or inputText is null clears slot 0, so a
                     // replaced view model stops driving this binding.
-                    updateLiveDataRegistration(0, viewModelSearchContent1);
+                    updateLiveDataRegistration(0, viewModelInputText);
 
 
-                    if (viewModelSearchContent1 != null) {
+                    if (viewModelInputText != null) {
                         // read viewModel.inputText.getValue()
-                        viewModelSearchContent = viewModelSearchContent1.getValue();
+                        viewModelInputTextGetValue = viewModelInputText.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         // viewModel.state
-                        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWindowCount1 = null;
+                        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelState = null;
                         if (viewModel != null) {
-                            viewModelWindowCount1 = viewModel.state;
+                            viewModelState = viewModel.state;
                         }
-                    updateLiveDataRegistration(1, viewModelWindowCount1);
+                    updateLiveDataRegistration(1, viewModelState);
 
 
-                    // The count is turned into text by string concatenation. A state value of 3
+                    // The state is turned into text by string concatenation. A state value of 3
                     // shows "3", and a null state or a null value shows "null".
-                    if (viewModelWindowCount1 != null) {
+                    if (viewModelState != null) {
                         // read viewModel.state.getValue()
-                        viewModelWindowCount = viewModelWindowCount1.getValue();
+                        viewModelStateGetValue = viewModelState.getValue();
                     }
 
 
                     // read ("" + viewModel.state.getValue())
-                    viewModelWindowCountInt = ("" + (viewModelWindowCount));
+                    javaLangStringViewModelStateGetValue = ("" + (viewModelStateGetValue));
                 }
                 // safeUnbox turns a null collected value into false. With no value, flAll is shown
                 // and mboundView19 is hidden.
                 if ((dirtyFlags & 0x34L) != 0) {
                         // viewModel.collected
-                        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWindowStatus1 = null;
+                        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCollected = null;
                         if (viewModel != null) {
-                            viewModelWindowStatus1 = viewModel.collected;
+                            viewModelCollected = viewModel.collected;
                         }
-                    updateLiveDataRegistration(2, viewModelWindowStatus1);
+                    updateLiveDataRegistration(2, viewModelCollected);
 
 
-                    if (viewModelWindowStatus1 != null) {
+                    if (viewModelCollected != null) {
                         // read viewModel.collected.getValue()
-                        viewModelWindowStatus = viewModelWindowStatus1.getValue();
+                        viewModelCollectedGetValue = viewModelCollected.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.collected.getValue())
-                    viewModelWindowStatusBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWindowStatus);
+                    viewModelCollectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCollectedGetValue);
 
 
                     // read !(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.collected.getValue()))
-                    viewModelWindowStatusBooleanNot = androidx.databinding.ViewDataBinding.safeUnbox(!(viewModelWindowStatusBoolean));
+                    viewModelCollectedBooleanNot = androidx.databinding.ViewDataBinding.safeUnbox(!(viewModelCollectedBoolean));
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // flAll and mboundView19 always get opposite visibility from the same collected value.
-            adapters.VisibilityAdapter.bindVisible(this.flAll, viewModelWindowStatusBooleanNot);
-            adapters.VisibilityAdapter.bindVisible(this.mboundView19, viewModelWindowStatusBoolean);
+            adapters.VisibilityAdapter.bindVisible(this.flAll, viewModelCollectedBooleanNot);
+            adapters.VisibilityAdapter.bindVisible(this.mboundView19, viewModelCollectedBoolean);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelWindowCountInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelWindowCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, javaLangStringViewModelStateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, javaLangStringViewModelStateGetValue);
         }
         // Styles, click handlers and the text watcher do not depend on any variable, so they are
         // bound only on a full rebind.
@@ -439,12 +436,12 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         // Runs on a full rebind, on a view model swap, or when inputText changes.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelInputTextGetValue);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // page != null
         boolean pageJavaLangObjectNull = false;
         // page
@@ -504,12 +501,9 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
 
-                    com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment dialogBuilderParams = page;
-
                     // A new configurer is built on each click, so each tap shows a fresh dialog
                     // for the current page.
-                    com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer dialogBuilderParamsBottomMoreDialogConfigurer = new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer(dialogBuilderParams);
-                    DialogBuilder.bindDialog(dialogBuilderParamsBottomMoreDialogConfigurer).show(page);
+                    DialogBuilder.bindDialog(new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.BottomMoreDialogConfigurer(page)).show(page);
                 }
                 break;
             }
@@ -546,10 +540,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                 if (pageJavaLangObjectNull) {
 
                     // Same as case 12, but with DialogBinder as the configurer.
-                    com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment dialogBuilderParams = page;
-
-                    com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.DialogBinder dialogBuilderParamsDialogBinder = new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.DialogBinder(dialogBuilderParams);
-                    DialogBuilder.bindDialog(dialogBuilderParamsDialogBinder).show(page);
+                    DialogBuilder.bindDialog(new com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.DialogBinder(page)).show(page);
                 }
                 break;
             }
