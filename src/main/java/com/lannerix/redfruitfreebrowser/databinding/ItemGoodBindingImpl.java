@@ -93,15 +93,15 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
       mDirtyFlags = 0L;
     }
     VipGood viewModel = mViewModel;
-    String viewModelA = null;
-    String viewModelB = null;
+    String viewModelName = null;
+    String viewModelPrice = null;
     if ((dirtyFlags & 0x5L) != 0L) {
       if (viewModel != null) {
-        viewModelA = viewModel.getName();
-        viewModelB = viewModel.getPrice();
+        viewModelName = viewModel.getName();
+        viewModelPrice = viewModel.getPrice();
       }
-      TextViewBindingAdapter.setText(this.mboundView1, viewModelA);
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelB);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
     }
   }
 }

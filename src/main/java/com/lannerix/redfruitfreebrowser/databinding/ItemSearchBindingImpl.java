@@ -93,15 +93,15 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
       mDirtyFlags = 0L;
     }
     Nav viewModel = mViewModel;
-    String viewModelA = null;
-    String viewModelB = null;
+    String viewModelName = null;
+    String viewModelUrl = null;
     if ((dirtyFlags & 0x5L) != 0L) {
       if (viewModel != null) {
-        viewModelA = viewModel.getName();
-        viewModelB = viewModel.getUrl();
+        viewModelName = viewModel.getName();
+        viewModelUrl = viewModel.getUrl();
       }
-      TextViewBindingAdapter.setText(this.mboundView1, viewModelA);
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelB);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelUrl);
     }
   }
 }

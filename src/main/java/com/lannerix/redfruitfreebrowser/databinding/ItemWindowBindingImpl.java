@@ -101,15 +101,15 @@ public class ItemWindowBindingImpl extends ItemWindowBinding {
       mDirtyFlags = 0L;
     }
     Window viewModel = mViewModel;
-    String viewModelA = null;
-    String viewModelB = null;
+    String viewModelImgPath = null;
+    String viewModelName = null;
     if ((dirtyFlags & 0x5L) != 0L) {
       if (viewModel != null) {
-        viewModelA = viewModel.getImgPath();
-        viewModelB = viewModel.getName();
+        viewModelImgPath = viewModel.getImgPath();
+        viewModelName = viewModel.getName();
       }
-      VisibilityAdapter.bindImageUrl(this.mboundView1, viewModelA);
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelB);
+      VisibilityAdapter.bindImageUrl(this.mboundView1, viewModelImgPath);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
     }
   }
 }
