@@ -40,10 +40,9 @@ public class DialogRenameLayoutBindingImpl
    */
   static
   {
-    SparseIntArray viewsWithIds = new SparseIntArray();
-    sViewsWithIds = viewsWithIds;
-    viewsWithIds.put(R.id.title, 4);
-    sViewsWithIds.put(2131296743, 5);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.dialog_et_url, 5);
   }
   
   public DialogRenameLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View view)

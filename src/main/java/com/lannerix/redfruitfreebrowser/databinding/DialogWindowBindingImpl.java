@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.data.adapter.ImageAdapter;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -33,9 +34,8 @@ public class DialogWindowBindingImpl
    */
   static
   {
-    SparseIntArray viewsWithIds = new SparseIntArray();
-    sViewsWithIds = viewsWithIds;
-    viewsWithIds.put(2131297746, 4);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerView, 4);
   }
   
   public DialogWindowBindingImpl(@Nullable DataBindingComponent component, @NonNull View view)

@@ -17,7 +17,7 @@ public class EmptyHistoryLayoutBindingImpl extends EmptyHistoryLayoutBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final FrameLayout mboundView0;
 
     /**
      * Starts at -1 so every bit counts as dirty until the constructor's invalidateAll narrows it
@@ -25,14 +25,14 @@ public class EmptyHistoryLayoutBindingImpl extends EmptyHistoryLayoutBinding {
      */
     private  long mDirtyFlags = -1L;
 
-    public EmptyHistoryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmptyHistoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 means only one view is mapped, the FrameLayout read back from index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private EmptyHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmptyHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         // The tag is cleared before setRootTag stores this binding on the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
