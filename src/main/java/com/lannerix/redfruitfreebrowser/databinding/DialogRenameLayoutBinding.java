@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Holds the rename dialog's bound views. Each field is set once in the constructor, is never
  * reassigned, and must be non-null when passed in.
@@ -50,7 +52,7 @@ public abstract class DialogRenameLayoutBinding
   {
     // This id must match the id in both inflateInternal calls below, or bind and inflate would
     // disagree on which layout they expect.
-    return (DialogRenameLayoutBinding)bind(component, view, 2131493068);
+    return (DialogRenameLayoutBinding)bind(component, view, R.layout.dialog_rename_layout);
   }
   
   @NonNull
@@ -71,7 +73,7 @@ public abstract class DialogRenameLayoutBinding
   {
     // With a non-null root and attachToRoot false, the root only supplies layout params and the
     // new view is not added to it.
-    return (DialogRenameLayoutBinding)inflateInternal(inflater, 2131493068, root, attachToRoot, component);
+    return (DialogRenameLayoutBinding)inflateInternal(inflater, R.layout.dialog_rename_layout, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -80,6 +82,6 @@ public abstract class DialogRenameLayoutBinding
   {
     // With no parent, the root's layout params from XML are not applied, and attachToRoot must be
     // false.
-    return (DialogRenameLayoutBinding)inflateInternal(inflater, 2131493068, null, false, component);
+    return (DialogRenameLayoutBinding)inflateInternal(inflater, R.layout.dialog_rename_layout, null, false, component);
   }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Holds the share dialog's three tappable text views. Each is set once in the constructor and must
  * be non-null.
@@ -42,7 +44,7 @@ public abstract class DialogShareLayoutBinding
   public static DialogShareLayoutBinding bind(@NonNull View view, @Nullable Object component)
   {
     // This id must equal the one in every inflateInternal call below.
-    return (DialogShareLayoutBinding)bind(component, view, 2131493069);
+    return (DialogShareLayoutBinding)bind(component, view, R.layout.dialog_share_layout);
   }
   
   @NonNull
@@ -62,7 +64,7 @@ public abstract class DialogShareLayoutBinding
   public static DialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // A non-null root only supplies layout params unless attachToRoot is true.
-    return (DialogShareLayoutBinding)inflateInternal(inflater, 2131493069, root, attachToRoot, component);
+    return (DialogShareLayoutBinding)inflateInternal(inflater, R.layout.dialog_share_layout, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -70,6 +72,6 @@ public abstract class DialogShareLayoutBinding
   public static DialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // With no parent, the root's XML layout params are dropped, and attachToRoot must be false.
-    return (DialogShareLayoutBinding)inflateInternal(inflater, 2131493069, null, false, component);
+    return (DialogShareLayoutBinding)inflateInternal(inflater, R.layout.dialog_share_layout, null, false, component);
   }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Exposes only the root FrameLayout. The layout has no other bound children.
  */
@@ -36,7 +38,7 @@ public abstract class DialogTracelessLayoutBinding
   {
     // This id must match the one in both inflateInternal calls, or bind and inflate would target
     // different layouts.
-    return (DialogTracelessLayoutBinding)bind(component, view, 2131493070);
+    return (DialogTracelessLayoutBinding)bind(component, view, R.layout.dialog_traceless_layout);
   }
   
   @NonNull
@@ -56,7 +58,7 @@ public abstract class DialogTracelessLayoutBinding
   public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // A non-null root only supplies layout params unless attachToRoot is true.
-    return (DialogTracelessLayoutBinding)inflateInternal(inflater, 2131493070, root, attachToRoot, component);
+    return (DialogTracelessLayoutBinding)inflateInternal(inflater, R.layout.dialog_traceless_layout, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -64,6 +66,6 @@ public abstract class DialogTracelessLayoutBinding
   public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // Without a parent, the root's XML layout params are not applied.
-    return (DialogTracelessLayoutBinding)inflateInternal(inflater, 2131493070, null, false, component);
+    return (DialogTracelessLayoutBinding)inflateInternal(inflater, R.layout.dialog_traceless_layout, null, false, component);
   }
 }

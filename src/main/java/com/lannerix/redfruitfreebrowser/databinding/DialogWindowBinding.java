@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Holds the window dialog's three icon views and its list. Each is set once in the constructor and
  * must be non-null.
@@ -46,7 +48,7 @@ public abstract class DialogWindowBinding
   public static DialogWindowBinding bind(@NonNull View view, @Nullable Object component)
   {
     // This id must equal the one in both inflateInternal calls below.
-    return (DialogWindowBinding)bind(component, view, 2131493072);
+    return (DialogWindowBinding)bind(component, view, R.layout.dialog_window);
   }
   
   @NonNull
@@ -66,7 +68,7 @@ public abstract class DialogWindowBinding
   public static DialogWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // A non-null root only supplies layout params unless attachToRoot is true.
-    return (DialogWindowBinding)inflateInternal(inflater, 2131493072, root, attachToRoot, component);
+    return (DialogWindowBinding)inflateInternal(inflater, R.layout.dialog_window, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -74,6 +76,6 @@ public abstract class DialogWindowBinding
   public static DialogWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // With no parent, the root's XML layout params are dropped, and attachToRoot must be false.
-    return (DialogWindowBinding)inflateInternal(inflater, 2131493072, null, false, component);
+    return (DialogWindowBinding)inflateInternal(inflater, R.layout.dialog_window, null, false, component);
   }
 }

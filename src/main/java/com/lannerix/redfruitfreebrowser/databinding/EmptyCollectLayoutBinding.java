@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Exposes no views. The binding only wraps the layout's root.
  */
@@ -30,7 +32,7 @@ public abstract class EmptyCollectLayoutBinding
   public static EmptyCollectLayoutBinding bind(@NonNull View view, @Nullable Object component)
   {
     // This id must equal the one in every inflateInternal call below.
-    return (EmptyCollectLayoutBinding)bind(component, view, 2131493073);
+    return (EmptyCollectLayoutBinding)bind(component, view, R.layout.empty_collect_layout);
   }
   
   @NonNull
@@ -50,7 +52,7 @@ public abstract class EmptyCollectLayoutBinding
   public static EmptyCollectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // A non-null root only supplies layout params unless attachToRoot is true.
-    return (EmptyCollectLayoutBinding)inflateInternal(inflater, 2131493073, root, attachToRoot, component);
+    return (EmptyCollectLayoutBinding)inflateInternal(inflater, R.layout.empty_collect_layout, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -58,6 +60,6 @@ public abstract class EmptyCollectLayoutBinding
   public static EmptyCollectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // With no parent, the root's XML layout params are not applied.
-    return (EmptyCollectLayoutBinding)inflateInternal(inflater, 2131493073, null, false, component);
+    return (EmptyCollectLayoutBinding)inflateInternal(inflater, R.layout.empty_collect_layout, null, false, component);
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
+
 /**
  * Binding for a layout that declares no variables and exposes no child views, so callers only get
  * the root view.
@@ -34,16 +36,17 @@ public abstract class EmptyHistoryLayoutBinding extends ViewDataBinding {
   @NonNull
   public static EmptyHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here uses the same id, 2131493074; changing it in one place
-    // but not the others would make inflate and bind refer to different layouts.
-    return ViewDataBinding.<EmptyHistoryLayoutBinding>inflateInternal(inflater, 2131493074, root, attachToRoot, component);
+    // Every inflate and bind overload here uses the same id, R.layout.empty_history_layout;
+    // changing it in one place but not the others would make inflate and bind refer to different
+    // layouts.
+    return ViewDataBinding.<EmptyHistoryLayoutBinding>inflateInternal(inflater, R.layout.empty_history_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EmptyHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyHistoryLayoutBinding>inflateInternal(inflater, 2131493074, null, false, component);
+    return ViewDataBinding.<EmptyHistoryLayoutBinding>inflateInternal(inflater, R.layout.empty_history_layout, null, false, component);
   }
 
   /**
@@ -55,6 +58,6 @@ public abstract class EmptyHistoryLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyHistoryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyHistoryLayoutBinding)bind(component, view, 2131493074);
+    return (EmptyHistoryLayoutBinding)bind(component, view, R.layout.empty_history_layout);
   }
 }

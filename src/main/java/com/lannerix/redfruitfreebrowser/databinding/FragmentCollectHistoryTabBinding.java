@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment;
 import com.lannerix.redfruitfreebrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -79,8 +80,8 @@ public abstract class FragmentCollectHistoryTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCollectHistoryTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads here use 2131493077 and must stay equal to it.
-    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, 2131493077, root, attachToRoot, component);
+    // All overloads here use R.layout.fragment_collect_history_tab and must stay equal to it.
+    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, R.layout.fragment_collect_history_tab, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,7 +89,7 @@ public abstract class FragmentCollectHistoryTabBinding extends ViewDataBinding {
   public static FragmentCollectHistoryTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attach false, the root comes back detached.
-    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, 2131493077, null, false, component);
+    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, R.layout.fragment_collect_history_tab, null, false, component);
   }
 
   public static FragmentCollectHistoryTabBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentCollectHistoryTabBinding extends ViewDataBinding {
   public static FragmentCollectHistoryTabBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view is of another type.
-    return (FragmentCollectHistoryTabBinding)bind(component, view, 2131493077);
+    return (FragmentCollectHistoryTabBinding)bind(component, view, R.layout.fragment_collect_history_tab);
   }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.base.widget.itab.IQMUITabSegment;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageActivity;
 import com.lannerix.redfruitfreebrowser.module.home_page.HomePageViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -115,9 +116,9 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads here use 2131493080, and it must stay the same in each of
-    // them.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493080, root, attachToRoot, component);
+    // All inflate and bind overloads here use R.layout.fragment_home_page, and it must stay the
+    // same in each of them.
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -126,7 +127,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach false, the root comes back detached and receives no layout
     // params from a parent.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493080, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
   }
 
   public static FragmentHomePageBinding bind(@NonNull View view) {
@@ -136,6 +137,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view is of another type.
-    return (FragmentHomePageBinding)bind(component, view, 2131493080);
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
   }
 }

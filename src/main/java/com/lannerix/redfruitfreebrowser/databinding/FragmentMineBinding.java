@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.mine.MineFragment;
 import com.lannerix.redfruitfreebrowser.module.mine.MineViewModel;
 
@@ -72,9 +73,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads here use 2131493081; keeping them equal keeps inflate and bind on the same
-    // layout.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493081, root, attachToRoot, component);
+    // All overloads here use R.layout.fragment_mine; keeping them equal keeps inflate and bind on
+    // the same layout.
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,7 +83,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attach false, the root comes back detached.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493081, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view is of another type.
-    return (FragmentMineBinding)bind(component, view, 2131493081);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

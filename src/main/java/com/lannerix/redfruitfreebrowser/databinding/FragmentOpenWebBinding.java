@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment;
 import com.lannerix.redfruitfreebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel;
 
@@ -88,9 +89,9 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads here use 2131493082; changing it in one but not the rest would inflate one
-    // layout and bind another.
-    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, 2131493082, root, attachToRoot, component);
+    // All overloads here use R.layout.fragment_open_web; changing it in one but not the rest would
+    // inflate one layout and bind another.
+    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, R.layout.fragment_open_web, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +99,7 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
   public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attach false, the root comes back detached.
-    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, 2131493082, null, false, component);
+    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, R.layout.fragment_open_web, null, false, component);
   }
 
   public static FragmentOpenWebBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOpenWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view is of another type.
-    return (FragmentOpenWebBinding)bind(component, view, 2131493082);
+    return (FragmentOpenWebBinding)bind(component, view, R.layout.fragment_open_web);
   }
 }

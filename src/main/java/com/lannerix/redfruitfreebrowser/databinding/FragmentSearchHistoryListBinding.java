@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.home_page.search_history_list.SearchHistoryListFragment;
 import com.lannerix.redfruitfreebrowser.module.home_page.search_history_list.SearchHistoryListViewModel;
 
@@ -82,7 +83,7 @@ public abstract class FragmentSearchHistoryListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, 2131493084, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, R.layout.fragment_search_history_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +91,7 @@ public abstract class FragmentSearchHistoryListBinding extends ViewDataBinding {
     public static FragmentSearchHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses no parent and does not attach, so the caller must add the root view to a hierarchy
         // itself.
-        return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, 2131493084, null, false, component);
+        return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, R.layout.fragment_search_history_list, null, false, component);
     }
 
     public static FragmentSearchHistoryListBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentSearchHistoryListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout constant.
-        return (FragmentSearchHistoryListBinding)bind(component, view, 2131493084);
+        return (FragmentSearchHistoryListBinding)bind(component, view, R.layout.fragment_search_history_list);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannerix.redfruitfreebrowser.R;
 import com.lannerix.redfruitfreebrowser.module.mine.vip.VipFragment;
 import com.lannerix.redfruitfreebrowser.module.mine.vip.VipViewModel;
 
@@ -72,14 +73,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493085, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses no parent and does not attach. The caller adds the returned root view itself.
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493085, null, false, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
 
     public static FragmentVipBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout constant as inflate. The cast assumes the view was inflated from
         // that layout.
-        return (FragmentVipBinding)bind(component, view, 2131493085);
+        return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
     }
 }
