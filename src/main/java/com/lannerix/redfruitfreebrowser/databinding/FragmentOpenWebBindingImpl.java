@@ -116,7 +116,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
 
-                    viewModelInputText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelInputText.setValue(callbackArg_0);
                 }
             }
         }
