@@ -26,11 +26,11 @@ class DialogOptionClickListener private constructor(
         activity
     )
 
-    constructor(fragment: OpenWebFragment, dialog: Dialog?, dialog2: Dialog?) : this(
+    constructor(fragment: OpenWebFragment, dialog: Dialog?, ownerDialog: Dialog?) : this(
         1,
         fragment,
         dialog,
-        dialog2
+        ownerDialog
     )
 
     override fun onClick(v: View) {
